@@ -1,0 +1,140 @@
+package be.jalvivo.Concepts.MasterData;
+
+import com.tibco.cep.runtime.model.element.ContainedConcept;
+import com.tibco.cep.runtime.model.element.Property;
+import com.tibco.cep.runtime.model.element.PropertyArrayContainedConcept;
+import com.tibco.cep.runtime.model.element.impl.GeneratedConceptImpl;
+import com.tibco.cep.runtime.model.element.impl.property.metaprop.MetaProperty;
+import com.tibco.cep.runtime.model.element.impl.property.metaprop.MetaPropertyDecoder;
+import com.tibco.cep.runtime.service.loader.NeedsStaticInitialization;
+import com.tibco.cep.runtime.session.RuleServiceProvider;
+import com.tibco.cep.runtime.session.RuleSessionManager;
+import com.tibco.cep.util.CodegenFunctions;
+import com.tibco.xml.data.primitive.ExpandedName;
+
+public class Stations extends GeneratedConceptImpl implements NeedsStaticInitialization {
+
+    static public MetaProperty[] m_metaProps;
+    static public int[] m_conceptPropIdxs;
+    static public String type = "www.tibco.com/be/ontology/Concepts/MasterData/Stations";
+    static public ExpandedName concept_expandedName =  ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/MasterData/Stations","Stations");
+    @Override
+    public GeneratedConceptImpl newInstance() {
+        return new Stations();
+    }
+    public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
+        m_metaProps = new MetaPropertyDecoder(	new StringBuilder(55).append("")
+                        .append("").toString())
+                .decode(Stations.class.getClassLoader(), false);
+        m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
+
+    }
+
+    protected int[] conceptPropIdxs() {
+        return m_conceptPropIdxs;
+    }
+
+    public MetaProperty getMetaProperty(int propIndex) {
+        return getMetaProperty_static(propIndex);
+    }
+
+    static public MetaProperty getMetaProperty_static(int propIndex) {
+        return m_metaProps[propIndex];
+    }
+
+    public Property[] getProperties() {
+        return new Property[] { getProperty(0) };
+    }
+
+    public Property[] getLocalProperties() {
+        return new Property[] { getProperty(0) };
+    }
+public String getType() {
+        return type;
+    }
+    // constructors
+    public  Stations () {}
+    public Stations(long _id) {
+        super(_id);
+    }
+    public Stations(long _id, String _extId) {
+        super(_id, _extId);
+    }
+
+
+    public static int getPropertyIndex_static(String name) {
+        switch(name.hashCode()) {
+                        case -232482540: // Station
+                return 0;
+        }
+        return -1;
+    }
+
+    public int getPropertyIndex(String name) {
+        return getPropertyIndex_static(name);
+    }
+    /**
+     *	Creates a Stations instance.
+     */
+    public static Stations newStations(String extId, Object... params) {
+        ContainedConcept[] station = (((params != null) && (params.length > 0))? (ContainedConcept[])params[0] : null);
+
+
+        Stations instance = new Stations(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(Stations.class), extId);
+        if(station != null) {
+            CodegenFunctions.copyPrimitiveToPropertyArray(station, ((PropertyArrayContainedConcept)instance.getProperty(0)));
+        }
+
+        instance.startSMAndAssert();
+        return instance;
+    }
+
+    public boolean excludeNullProps(){
+        return true;
+    }
+
+    public boolean includeNullProps(){
+        return false;
+    }
+
+    public boolean expandPropertyRefs(){
+        return false;
+    }
+
+    public boolean setNilAttribs(){
+        return false;
+    }
+
+    public boolean treatNullValues(){
+        return false;
+    }
+    public ExpandedName getExpandedName() {
+        return concept_expandedName;
+    }
+
+    protected int _getNumProperties_constructor_only() {
+        return 1;
+    }
+    protected int _getNumDirtyBits_constructor_only() {
+        return 2;
+    }
+    public Property.PropertyContainedConcept[] getContainedConceptProperties() {
+        return new Property.PropertyContainedConcept[] { (Property.PropertyContainedConcept)getProperty(0)};
+    }
+    public Property.PropertyConceptReference[] getConceptReferenceProperties() {
+        return new Property.PropertyConceptReference[] { };
+    }
+
+    @Override
+    protected Property.PropertyContainedConcept getContainedConceptProperty(String propertyName) {
+            if (propertyName.equals("Station")) {
+                return (Property.PropertyContainedConcept)getProperty(0);
+            }
+        return super.getContainedConceptProperty(propertyName);
+    }
+    public boolean isAutoStartupStateMachine() {
+        return true;
+    }
+
+
+}

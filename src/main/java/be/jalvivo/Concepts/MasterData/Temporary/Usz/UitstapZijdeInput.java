@@ -1,0 +1,164 @@
+package be.jalvivo.Concepts.MasterData.Temporary.Usz;
+
+import com.tibco.cep.runtime.model.element.ContainedConcept;
+import com.tibco.cep.runtime.model.element.Property;
+import com.tibco.cep.runtime.model.element.PropertyArrayContainedConcept;
+import com.tibco.cep.runtime.model.element.impl.GeneratedConceptImpl;
+import com.tibco.cep.runtime.model.element.impl.property.metaprop.MetaProperty;
+import com.tibco.cep.runtime.model.element.impl.property.metaprop.MetaPropertyDecoder;
+import com.tibco.cep.runtime.service.loader.NeedsStaticInitialization;
+import com.tibco.cep.runtime.session.RuleServiceProvider;
+import com.tibco.cep.runtime.session.RuleSessionManager;
+import com.tibco.cep.util.CodegenFunctions;
+import com.tibco.xml.data.primitive.ExpandedName;
+
+public class UitstapZijdeInput extends com.tibco.cep.runtime.model.element.impl.GeneratedConceptImpl implements 		com.tibco.cep.runtime.model.element.ContainedConcept, 
+ NeedsStaticInitialization {
+
+
+	/**
+	* Creates a new empty instance of this concept.
+	*/
+	@Override
+	public com.tibco.cep.runtime.model.element.impl.GeneratedConceptImpl newInstance() {
+		return new UitstapZijdeInput();
+	}
+
+
+
+    //static data members 
+	public static MetaProperty[] m_metaProps;
+	public static int[] m_conceptPropIdxs;
+    /**
+     * Initialize all static members
+	 * @param rsp RuleServiceProvider
+    */
+    public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
+        m_metaProps = new MetaPropertyDecoder(""
+            +""
+            ).decode(UitstapZijdeInput.class.getClassLoader(), false);
+
+		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
+    }
+
+	protected int[] conceptPropIdxs() {
+	    return m_conceptPropIdxs;
+	}
+
+
+    public MetaProperty getMetaProperty(int propIndex) {
+	    return getMetaProperty_static(propIndex);
+	}
+
+	/**
+    * Runtime calls this API to get meta-properties of this entity.
+	* @param propIndex index of the property
+    * @return the meta property
+    */
+	public static MetaProperty getMetaProperty_static(int propIndex) {
+		return m_metaProps[propIndex];
+	}
+
+
+	public Property[] getProperties() {
+		return new Property[] {
+			getProperty(0),
+		};
+	}
+
+	public Property[] getLocalProperties() {
+		return new Property[] {
+			getProperty(0),
+		};
+	}
+
+	/**
+    * Returns the parent property name for the concept containment hierarchies.
+    * @return the parent property name
+    */
+	public String getParentPropertyName() { return parentPropertyName; }
+
+	/**
+    * Returns the type URI of this concept.
+	* @return the concept type
+    */
+	public String getType() { return type; }
+
+	public UitstapZijdeInput() { }
+	public UitstapZijdeInput(long _id) { super(_id); }
+	public UitstapZijdeInput(long _id, String _extId) { super(_id, _extId); }
+
+    public static int getPropertyIndex_static(String name) {
+	    switch (name.hashCode()) {
+			case 1970955396: // UitstapStation
+				return 0;
+	        default:
+	            return -1;
+	    }
+	}
+
+    public int getPropertyIndex(String name) {
+	    return getPropertyIndex_static(name);
+    }
+
+	public static UitstapZijdeInput newUitstapZijdeInput(String extId,Object... args){
+		com.tibco.cep.runtime.model.element.ContainedConcept[] UitstapStation = args != null && args.length > 0 ?
+			(com.tibco.cep.runtime.model.element.ContainedConcept[]) args[0] : null;
+		UitstapZijdeInput instance = new UitstapZijdeInput(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(UitstapZijdeInput.class),extId);
+		if (UitstapStation != null) {
+			CodegenFunctions.copyPrimitiveToPropertyArray(UitstapStation, (PropertyArrayContainedConcept)instance.getProperty(0));
+		}
+		instance.startSMAndAssert();
+		return instance;
+	}
+
+    public static String type="www.tibco.com/be/ontology/Concepts/MasterData/Temporary/Usz/UitstapZijdeInput";
+    public static String parentPropertyName="UitstapZijdeInput";
+	public boolean excludeNullProps() { return true; }
+	public boolean includeNullProps() { return false; }
+	public boolean expandPropertyRefs() { return false; }
+	public boolean setNilAttribs() { return false; }
+    public boolean treatNullValues() { return false; }
+
+    public static ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/MasterData/Temporary/Usz/UitstapZijdeInput","UitstapZijdeInput");
+    public ExpandedName getExpandedName(){ return concept_expandedName; }
+    
+    protected  int _getNumProperties_constructor_only() { return 1; }
+    /**
+    * @return number of dirty bits
+    */
+    protected int _getNumDirtyBits_constructor_only() { return 2; }
+    
+    /**
+    * Returns the list of all contained concept properties of the entity.
+	* @return Contained Concept type Properties
+    */
+	public com.tibco.cep.runtime.model.element.Property.PropertyContainedConcept[] getContainedConceptProperties() {
+        return new com.tibco.cep.runtime.model.element.Property.PropertyContainedConcept[] { (com.tibco.cep.runtime.model.element.Property.PropertyContainedConcept) getProperty(0)
+        };
+	}
+	
+	/**
+    * Returns the list of all concept references properties of the entity.
+	* @return Concept Reference type Properties
+    */
+	public com.tibco.cep.runtime.model.element.Property.PropertyConceptReference[] getConceptReferenceProperties() {
+		return new com.tibco.cep.runtime.model.element.Property.PropertyConceptReference[] {
+//@formatter:off
+        };
+//@formatter:on
+	}
+	
+	@Override
+	protected com.tibco.cep.runtime.model.element.Property.PropertyContainedConcept getContainedConceptProperty(String _name_) {
+		if (_name_.equals("UitstapStation")) return (com.tibco.cep.runtime.model.element.Property.PropertyContainedConcept) getProperty(0);
+
+		else return super.getContainedConceptProperty(_name_);
+	}
+	
+
+    /**
+     * @return indication of auto startup for this concept
+    */
+    public boolean isAutoStartupStateMachine() { return true; }
+}

@@ -1,0 +1,160 @@
+package be.jalvivo.Concepts.TravelinformationServices.Disruption.DisruptionSubTypes;
+
+import com.tibco.cep.runtime.model.element.ContainedConcept;
+import com.tibco.cep.runtime.model.element.Property;
+import com.tibco.cep.runtime.model.element.PropertyAtomString;
+import com.tibco.cep.runtime.model.element.impl.GeneratedConceptImpl;
+import com.tibco.cep.runtime.model.element.impl.property.metaprop.MetaProperty;
+import com.tibco.cep.runtime.model.element.impl.property.metaprop.MetaPropertyDecoder;
+import com.tibco.cep.runtime.service.loader.NeedsStaticInitialization;
+import com.tibco.cep.runtime.session.RuleServiceProvider;
+import com.tibco.cep.runtime.session.RuleSessionManager;
+import com.tibco.xml.data.primitive.ExpandedName;
+
+public class Disruption_urgentadviceforpresentation extends DisruptionDescription implements ContainedConcept, NeedsStaticInitialization {
+  public static MetaProperty[] m_metaProps;
+  
+  public static int[] m_conceptPropIdxs;
+  
+  public static String parentPropertyName;
+  
+  public static String type;
+  
+  public static ExpandedName concept_expandedName;
+  
+  static  {
+    parentPropertyName = "urgentadviceforpresentation";
+    type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Disruption/DisruptionSubTypes/Disruption_urgentadviceforpresentation";
+    concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TravelinformationServices/Disruption/DisruptionSubTypes/Disruption_urgentadviceforpresentation", "Disruption_urgentadviceforpresentation");
+  }
+  
+  public GeneratedConceptImpl newInstance() {
+    return new Disruption_urgentadviceforpresentation();
+  }
+  
+  public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
+    StringBuilder sb = new StringBuilder(81);
+    sb.append("");
+    sb.append("");
+    sb.append("");
+    sb.append("");
+    sb.append("");
+    m_metaProps = (new MetaPropertyDecoder(sb.toString())).decode(Disruption_urgentadviceforpresentation.class.getClassLoader(), false);
+    m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
+  }
+  
+  protected int[] conceptPropIdxs() {
+    return m_conceptPropIdxs;
+  }
+  
+  public MetaProperty getMetaProperty(int propIndex) {
+    return getMetaProperty_static(propIndex);
+  }
+  
+  public static MetaProperty getMetaProperty_static(int propIndex) {
+    return m_metaProps[propIndex];
+  }
+  
+  public Property[] getProperties() {
+    return new Property[] { getProperty(0), getProperty(1), getProperty(2), getProperty(3) };
+  }
+  
+  public String getParentPropertyName() {
+    return parentPropertyName;
+  }
+  
+  public String getType() {
+    return type;
+  }
+  
+  public Disruption_urgentadviceforpresentation() {}
+  
+  public Disruption_urgentadviceforpresentation(long _id) {
+    super(_id);
+  }
+  
+  public Disruption_urgentadviceforpresentation(long _id, String _extId) {
+    super(_id, _extId);
+  }
+  
+  public static int getPropertyIndex_static(String name) {
+    switch (name.hashCode()) {
+      case -2091395771:
+        return 0;
+      case -2073465431:
+        return 3;
+      case -2027082839:
+        return 1;
+      case -1769598430:
+        return 2;
+      default:
+        return -1;
+    } 
+  }
+  
+  public int getPropertyIndex(String name) {
+    return getPropertyIndex_static(name);
+  }
+  
+  public static Disruption_urgentadviceforpresentation newDisruption_urgentadviceforpresentation(String extId, Object... args) {
+    String _languagecode = (args != null && args.length > 0) ? (String)args[0] : null;
+    String _shorttext = (args != null && args.length > 1) ? (String)args[1] : null;
+    String _mediumtext = (args != null && args.length > 2) ? (String)args[2] : null;
+    String _longtext = (args != null && args.length > 3) ? (String)args[3] : null;
+    Disruption_urgentadviceforpresentation instance = new Disruption_urgentadviceforpresentation(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(Disruption_urgentadviceforpresentation.class), extId);
+    ((PropertyAtomString)instance.getProperty(0)).setString(_languagecode);
+    ((PropertyAtomString)instance.getProperty(1)).setString(_shorttext);
+    ((PropertyAtomString)instance.getProperty(2)).setString(_mediumtext);
+    ((PropertyAtomString)instance.getProperty(3)).setString(_longtext);
+    instance.startSMAndAssert();
+    return instance;
+  }
+  
+  public boolean excludeNullProps() {
+    return true;
+  }
+  
+  public boolean includeNullProps() {
+    return false;
+  }
+  
+  public boolean expandPropertyRefs() {
+    return false;
+  }
+  
+  public boolean setNilAttribs() {
+    return false;
+  }
+  
+  public boolean treatNullValues() {
+    return false;
+  }
+  
+  public ExpandedName getExpandedName() {
+    return concept_expandedName;
+  }
+  
+  protected int _getNumProperties_constructor_only() {
+    return 4;
+  }
+  
+  protected int _getNumDirtyBits_constructor_only() {
+    return 4;
+  }
+  
+  public Property.PropertyContainedConcept[] getContainedConceptProperties() {
+    return new Property.PropertyContainedConcept[0];
+  }
+  
+  public Property.PropertyConceptReference[] getConceptReferenceProperties() {
+    return new Property.PropertyConceptReference[0];
+  }
+  
+  protected Property.PropertyContainedConcept getContainedConceptProperty(String propertyName) {
+    return super.getContainedConceptProperty(propertyName);
+  }
+  
+  public boolean isAutoStartupStateMachine() {
+    return true;
+  }
+}

@@ -1,0 +1,167 @@
+package be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.StationTypes;
+
+import be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.StationTypes.Base.StationType;
+
+import com.tibco.cep.runtime.model.element.ContainedConcept;
+import com.tibco.cep.runtime.model.element.Property;
+import com.tibco.cep.runtime.model.element.PropertyAtomString;
+import com.tibco.cep.runtime.model.element.impl.GeneratedConceptImpl;
+import com.tibco.cep.runtime.model.element.impl.property.metaprop.MetaProperty;
+import com.tibco.cep.runtime.model.element.impl.property.metaprop.MetaPropertyDecoder;
+import com.tibco.cep.runtime.service.loader.NeedsStaticInitialization;
+import com.tibco.cep.runtime.session.RuleServiceProvider;
+import com.tibco.cep.runtime.session.RuleSessionManager;
+import com.tibco.xml.data.primitive.ExpandedName;
+
+public class StationGeografieStationVia extends StationType implements ContainedConcept, NeedsStaticInitialization {
+  
+    public static MetaProperty [] m_metaProps;
+    public static int [] m_conceptPropIdxs;
+    public static String parentPropertyName = "StationVia";
+    public static String type =
+        "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Message/DisruptionType/StationTypes/StationGeografieStationVia"
+        ;
+    public static ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TravelinformationServices/Message/DisruptionType/StationTypes/StationGeografieStationVia","StationGeografieStationVia");
+    
+    public GeneratedConceptImpl newInstance() { return new StationGeografieStationVia(); }
+    
+    public static void NeedsStaticInitialization_init(RuleServiceProvider _rsp){
+      
+     	m_metaProps = new MetaPropertyDecoder(
+     		new StringBuilder(109).append( "")
+     			 .append("")
+     			 .append("")
+     			 .append("").append("")
+     			 .append("")
+     			 .append("").toString()
+     		).decode(StationGeografieStationVia.class.getClassLoader(),false);
+    	m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
+    }
+    
+    protected int[] conceptPropIdxs(){ 	
+ 	    return m_conceptPropIdxs;	
+    } 
+    
+    public MetaProperty getMetaProperty(int _vindex){
+    	return getMetaProperty_static(_vindex);
+    }
+    
+    public static MetaProperty getMetaProperty_static(int _vindex){
+    	return m_metaProps[_vindex];
+    }   
+    
+    public Property[] getProperties(){
+    	return new Property[] {getProperty(0),getProperty(1),getProperty(2),
+    		getProperty(3),getProperty(4),getProperty(5)};
+    }  
+    
+     	public String getParentPropertyName() { return parentPropertyName ; }
+
+	  public String getType() { return type ; } 
+	  
+   	public StationGeografieStationVia() {}
+	
+	  public StationGeografieStationVia(long _id) {
+			super(_id);
+	  }
+	  
+   	public StationGeografieStationVia(long _id, String _extId) {
+			super(_id,_extId );
+	  }
+	  
+  // Property index is resolved from the name's hash code only
+  public static int getPropertyIndex_static(String s){
+    switch(s.hashCode()){
+      case -1385557727 :
+        return 0;
+      case -788019754 :
+        return 4;
+      case -723797986 :
+        return 2;
+      case 2622298 :
+        return 1;
+      case 282311356 :
+        return 5;
+      case 981305506 :
+        return 3;
+      
+    }
+    return -1;
+  }
+  
+	public int getPropertyIndex(String s) { return getPropertyIndex_static(s); }
+	
+	public static StationGeografieStationVia newStationGeografieStationVia(String _instanceExpandedName,  java.lang.Object... _otherProperties){
+    	
+		java.lang.String StationGeografieStationViaStationCode = _otherProperties!=null && _otherProperties.length>0 ?(java.lang.String)_otherProperties[0]:null;;
+		java.lang.String StationGeografieStationViaType = _otherProperties!=null && _otherProperties.length>1 ?(java.lang.String)_otherProperties[1]:null;;
+		java.lang.String StationGeografieStationViaKorteNaam = _otherProperties!=null && _otherProperties.length>2 ?(java.lang.String)_otherProperties[2]:null;;
+		java.lang.String StationGeografieStationViaMiddelNaam = _otherProperties!=null && _otherProperties.length>3 ?(java.lang.String)_otherProperties[3]:null;;
+		java.lang.String StationGeografieStationViaLangeNaam = _otherProperties!=null && _otherProperties.length>4 ?(java.lang.String)_otherProperties[4]:null;;
+		java.lang.String StationGeografieStationViaUicCode = _otherProperties!=null && _otherProperties.length>5 ?(java.lang.String)_otherProperties[5]:null;;
+		
+        StationGeografieStationVia _instance = new StationGeografieStationVia(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(StationGeografieStationVia.class), _instanceExpandedName);
+  		((PropertyAtomString)_instance.getProperty(0)).setString(StationGeografieStationViaStationCode);   
+  		((PropertyAtomString)_instance.getProperty(1)).setString(StationGeografieStationViaType);   
+  		((PropertyAtomString)_instance.getProperty(2)).setString(StationGeografieStationViaKorteNaam);   
+  		((PropertyAtomString)_instance.getProperty(3)).setString(StationGeografieStationViaMiddelNaam);   
+  		((PropertyAtomString)_instance.getProperty(4)).setString(StationGeografieStationViaLangeNaam);   
+  		((PropertyAtomString)_instance.getProperty(5)).setString(StationGeografieStationViaUicCode);   
+		
+		_instance.startSMAndAssert();
+        return _instance;
+    }
+    
+    public boolean excludeNullProps(){
+      return true;
+    }
+    
+    public boolean includeNullProps(){
+      return false;
+    }
+    
+    public boolean expandPropertyRefs(){
+    	return false;
+    }
+    
+    public boolean setNilAttribs(){
+    	return false;
+    }
+    
+    public boolean treatNullValues(){
+    	return false;
+    }
+    
+     	public ExpandedName getExpandedName() { return concept_expandedName; }
+	
+      protected int _getNumProperties_constructor_only() { return 6; }
+        
+      protected int _getNumDirtyBits_constructor_only() { return 6; }
+	
+	/**
+	* Get the array of all properties that are contained entities.
+	* @return the contained entities. Not null.
+	*/  
+	public Property.PropertyContainedConcept[] getContainedConceptProperties(){
+	  return new Property.PropertyContainedConcept[] {};
+	} 
+	
+	/**
+	* Get the array of all properties that are entity references.
+	* @return the property entity references. Not null.
+	*/  
+	public Property.PropertyConceptReference[] getConceptReferenceProperties(){
+	  return new Property.PropertyConceptReference[] {};
+	}                    
+    
+	/**
+	* Get the contained entity property that matches the name.
+	*/  
+	protected Property.PropertyContainedConcept getContainedConceptProperty(String name){
+	  return super.getContainedConceptProperty(name) ;
+	}             
+	
+	public boolean isAutoStartupStateMachine() {
+        return false;
+    }
+}

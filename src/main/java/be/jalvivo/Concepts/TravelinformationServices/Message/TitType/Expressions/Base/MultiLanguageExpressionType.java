@@ -1,0 +1,153 @@
+package be.jalvivo.Concepts.TravelinformationServices.Message.TitType.Expressions.Base;
+
+import com.tibco.cep.runtime.model.element.ContainedConcept;
+import com.tibco.cep.runtime.model.element.Property;
+import com.tibco.cep.runtime.model.element.PropertyArrayContainedConcept;
+import com.tibco.cep.runtime.model.element.impl.GeneratedConceptImpl;
+import com.tibco.cep.runtime.model.element.impl.property.metaprop.MetaProperty;
+import com.tibco.cep.runtime.model.element.impl.property.metaprop.MetaPropertyDecoder;
+import com.tibco.cep.runtime.service.loader.NeedsStaticInitialization;
+import com.tibco.cep.runtime.session.RuleServiceProvider;
+import com.tibco.cep.runtime.session.RuleSessionManager;
+import com.tibco.cep.util.CodegenFunctions;
+import com.tibco.xml.data.primitive.ExpandedName;
+
+public class MultiLanguageExpressionType extends GeneratedConceptImpl implements NeedsStaticInitialization {
+
+    public static MetaProperty[] m_metaProps;
+
+    public static int[] m_conceptPropIdxs;
+
+    public static String type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Message/TitType/Expressions/Base/MultiLanguageExpressionType";
+
+    public static ExpandedName concept_expandedName;
+
+    static {
+        concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TravelinformationServices/Message/TitType/Expressions/Base/MultiLanguageExpressionType", "MultiLanguageExpressionType");
+    }
+
+    public GeneratedConceptImpl newInstance() {
+        return new MultiLanguageExpressionType();
+    }
+
+    public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
+        {
+            String encoded = new StringBuilder(114).append("").append("").toString();
+            MetaPropertyDecoder decoder = new MetaPropertyDecoder(encoded);
+            m_metaProps = decoder.decode(MultiLanguageExpressionType.class.getClassLoader(), false);
+        }
+        m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
+    }
+
+    protected int[] conceptPropIdxs() {
+        return m_conceptPropIdxs;
+    }
+
+    public MetaProperty getMetaProperty(int propIndex) {
+        return getMetaProperty_static(propIndex);
+    }
+
+    public static MetaProperty getMetaProperty_static(int propIndex) {
+        return m_metaProps[propIndex];
+    }
+
+    public Property[] getProperties() {
+        return new Property[] { getProperty(0) };
+    }
+
+    public Property[] getLocalProperties() {
+        return new Property[] { getProperty(0) };
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public MultiLanguageExpressionType() {
+    }
+
+    public MultiLanguageExpressionType(long _id) {
+        super(_id);
+    }
+
+    public MultiLanguageExpressionType(long _id, String _extId) {
+        super(_id, _extId);
+    }
+
+    public static int getPropertyIndex_static(String name) {
+        // property names are matched by their hash code
+        switch (name.hashCode()) {
+            case 1843423419:
+                return 0;
+        }
+        return -1;
+    }
+
+    public int getPropertyIndex(String name) {
+        return getPropertyIndex_static(name);
+    }
+
+    public static MultiLanguageExpressionType newMultiLanguageExpressionType(String extId, Object... args) {
+        ContainedConcept[] expressions = (args != null && args.length > 0) ? (ContainedConcept[]) args[0] : null;
+        MultiLanguageExpressionType instance = new MultiLanguageExpressionType(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(MultiLanguageExpressionType.class), extId);
+        if (expressions != null) {
+            CodegenFunctions.copyPrimitiveToPropertyArray(expressions, (PropertyArrayContainedConcept) instance.getProperty(0));
+        }
+        instance.startSMAndAssert();
+        return instance;
+    }
+
+    public boolean excludeNullProps() {
+        return true;
+    }
+
+    public boolean includeNullProps() {
+        return false;
+    }
+
+    public boolean expandPropertyRefs() {
+        return false;
+    }
+
+    public boolean setNilAttribs() {
+        return false;
+    }
+
+    public boolean treatNullValues() {
+        return false;
+    }
+
+    public ExpandedName getExpandedName() {
+        return concept_expandedName;
+    }
+
+    protected int _getNumProperties_constructor_only() {
+        return 1;
+    }
+
+    protected int _getNumDirtyBits_constructor_only() {
+        return 2;
+    }
+
+    public Property.PropertyContainedConcept[] getContainedConceptProperties() {
+        return new Property.PropertyContainedConcept[] { (Property.PropertyContainedConcept) getProperty(0) };
+    }
+
+    public Property.PropertyConceptReference[] getConceptReferenceProperties() {
+        return new Property.PropertyConceptReference[] {  };
+    }
+
+    protected Property.PropertyContainedConcept getContainedConceptProperty(String propertyName) {
+        {
+            if (propertyName.equals("Expressions")) {
+                return (Property.PropertyContainedConcept) getProperty(0);
+            }
+            Property.PropertyContainedConcept pcc = super.getContainedConceptProperty(propertyName);
+            return pcc;
+        }
+    }
+
+    public boolean isAutoStartupStateMachine() {
+        return false;
+    }
+}

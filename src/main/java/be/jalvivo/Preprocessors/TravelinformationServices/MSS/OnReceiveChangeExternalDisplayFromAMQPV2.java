@@ -1,0 +1,65 @@
+package be.jalvivo.Preprocessors.TravelinformationServices.MSS;
+
+import com.tibco.cep.kernel.model.rule.RuleFunction;
+import com.tibco.cep.kernel.model.rule.impl.ParameterDescriptorImpl;
+import com.tibco.cep.runtime.service.loader.NeedsStaticInitialization;
+import com.tibco.cep.runtime.session.RuleServiceProvider;
+import com.tibco.cep.util.CodegenFunctions;
+
+import java.util.Map;
+
+/**
+ * Rule-function entry point that forwards every call to the static handler in
+ * nullOnReceiveChangeExternalDisplayFromAMQPV2$oversizeName. Both invoke forms return null because
+ * the signature is void.
+ */
+public class OnReceiveChangeExternalDisplayFromAMQPV2 implements RuleFunction, NeedsStaticInitialization {
+	private static RuleFunction.ParameterDescriptor[] parameterDescriptors;
+	
+	/**
+	 * Creating an instance makes sure the handler class is loaded and initialised when this
+	 * wrapper is built.
+	 */
+	public OnReceiveChangeExternalDisplayFromAMQPV2() {
+		new nullOnReceiveChangeExternalDisplayFromAMQPV2$oversizeName();
+	}
+	
+	public Object invoke(Object[] Args) {
+		nullOnReceiveChangeExternalDisplayFromAMQPV2$oversizeName.OnReceiveChangeExternalDisplayFromAMQPV2(Args);
+		return null;
+	}
+	
+	/**
+	 * The map must hold the event under "eCED". An absent key passes null as the only argument.
+	 */
+	public Object invoke(Map params) {
+		nullOnReceiveChangeExternalDisplayFromAMQPV2$oversizeName.OnReceiveChangeExternalDisplayFromAMQPV2(
+				new Object[] {
+				params.get("eCED")
+				
+				}
+		);
+		return null;
+	}
+
+	public String getSignature() {
+        
+		return "void Preprocessors.TravelinformationServices.MSS.OnReceiveChangeExternalDisplayFromAMQPV2(be.jalvivo.Events.TravelinformationServices.MSS.ChangeExternalDisplayFromAMQPV2 eCED)";
+
+	}
+	
+	public RuleFunction.ParameterDescriptor[] getParameterDescriptors() {
+		return parameterDescriptors;
+	}
+	
+	/**
+	 * Descriptors match getSignature: eCED of the V2 event class, resolved through this class's
+	 * loader, plus a void returnValue. getParameterDescriptors returns null before this runs.
+	 */
+	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
+		parameterDescriptors = new RuleFunction.ParameterDescriptor[] {
+			new ParameterDescriptorImpl("eCED",CodegenFunctions.classForName(OnReceiveChangeExternalDisplayFromAMQPV2.class.getClassLoader(),"be.jalvivo.Events.TravelinformationServices.MSS.ChangeExternalDisplayFromAMQPV2"),true),
+			new ParameterDescriptorImpl("returnValue",void.class,false)
+		};
+	}
+}

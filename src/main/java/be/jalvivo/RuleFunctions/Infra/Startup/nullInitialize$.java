@@ -1,0 +1,18 @@
+package be.jalvivo.RuleFunctions.Infra.Startup;
+
+import be.jalvivo.RuleFunctions.Infra.Log.nullSetupLogging$;
+
+import com.tibco.be.parser.codegen.RuleFunctionUserNameAnnotation;
+import com.tibco.cep.runtime.service.debug.SmartStepInto;
+
+@RuleFunctionUserNameAnnotation(userName = "RuleFunctions.Infra.Startup.Initialize", userURI = "/RuleFunctions/Infra/Startup/Initialize")
+public class nullInitialize$ implements SmartStepInto {
+
+	/**
+	 * Infra startup consists only of logging the configured external log level.
+	 */
+	public static void Initialize(){
+		nullSetupLogging$.SetupLogging();
+		return;
+	}
+}

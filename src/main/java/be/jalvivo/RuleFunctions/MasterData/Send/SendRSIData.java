@@ -1,0 +1,54 @@
+package be.jalvivo.RuleFunctions.MasterData.Send;
+
+import com.tibco.cep.kernel.model.rule.RuleFunction;
+import com.tibco.cep.kernel.model.rule.impl.ParameterDescriptorImpl;
+import com.tibco.cep.runtime.service.loader.NeedsStaticInitialization;
+import com.tibco.cep.runtime.session.RuleServiceProvider;
+import com.tibco.cep.util.CodegenFunctions;
+
+import java.util.Map;
+
+public class SendRSIData implements RuleFunction , NeedsStaticInitialization
+{
+	/**
+	 * Creating and discarding this instance makes the implementing class load and initialise here,
+	 * rather than on the first invoke call.
+	 */
+	public SendRSIData(){new intSendRSIData$9y002fConcepts$9y002fMasterData$9y002fRollingStockTypeItems$();}
+
+	public Object invoke(Object[] args)
+	{
+		// Only args[0] is read. An empty array throws, and an argument of another type fails the
+		// cast.
+		return CodegenFunctions.box(intSendRSIData$9y002fConcepts$9y002fMasterData$9y002fRollingStockTypeItems$.SendRSIData((be.jalvivo.Concepts.MasterData.RollingStockTypeItems)args[0]));
+	}
+
+	@SuppressWarnings("rawtypes")
+	public Object invoke(Map input)
+	{
+		// The key must equal the descriptor name registered in NeedsStaticInitialization_init. A
+		// missing key passes null to the implementation.
+		return CodegenFunctions.box(intSendRSIData$9y002fConcepts$9y002fMasterData$9y002fRollingStockTypeItems$.SendRSIData((be.jalvivo.Concepts.MasterData.RollingStockTypeItems)input.get("cRollingStockTypeItems")));
+	}
+
+
+	public String getSignature()
+	{
+		return "int RuleFunctions.MasterData.Send.SendRSIData(be.jalvivo.Concepts.MasterData.RollingStockTypeItems cRollingStockTypeItems)";
+	}
+	
+	private static ParameterDescriptor[] parameterDescriptors;
+	/**
+	 * Returns null until NeedsStaticInitialization_init has run.
+	 */
+	public ParameterDescriptor[] getParameterDescriptors()
+	{ return parameterDescriptors; }
+
+	public static void NeedsStaticInitialization_init(RuleServiceProvider RuleServiceProvider)
+	{
+		parameterDescriptors = new ParameterDescriptor[] {
+			new ParameterDescriptorImpl("cRollingStockTypeItems", CodegenFunctions.classForName(SendRSIData.class.getClassLoader(), "be.jalvivo.Concepts.MasterData.RollingStockTypeItems"), true),
+			new ParameterDescriptorImpl("returnValue", int.class, false)
+		};
+	}
+}

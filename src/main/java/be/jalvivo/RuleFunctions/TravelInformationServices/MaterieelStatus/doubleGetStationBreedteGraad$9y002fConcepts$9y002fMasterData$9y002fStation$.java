@@ -1,0 +1,33 @@
+package be.jalvivo.RuleFunctions.TravelInformationServices.MaterieelStatus;
+
+import be.jalvivo.Concepts.MasterData.Station;
+
+import com.tibco.be.parser.codegen.RuleFunctionUserNameAnnotation;
+import com.tibco.cep.runtime.model.element.PropertyAtomDouble;
+import com.tibco.cep.runtime.service.debug.SmartStepInto;
+
+@RuleFunctionUserNameAnnotation(
+    userName =
+        "RuleFunctions.TravelInformationServices.MaterieelStatus.GetStationBreedteGraad",
+    userURI =
+        "/RuleFunctions/TravelInformationServices/MaterieelStatus/GetStationBreedteGraad"
+)
+public class doubleGetStationBreedteGraad$9y002fConcepts$9y002fMasterData$9y002fStation$
+implements
+        SmartStepInto {
+    /**
+     * Returns property 9 of the station as a double, or 0.0 for a null station. A stored 0.0
+     * therefore looks the same as having no station.
+     */
+    public static double GetStationBreedteGraad(
+            Station cStation) {
+
+        double dGraad = 0.0;
+        if (cStation != null) {
+            dGraad =
+                ((PropertyAtomDouble) cStation.getProperty(9)).getDouble();
+        }
+        return dGraad;
+    }
+
+}

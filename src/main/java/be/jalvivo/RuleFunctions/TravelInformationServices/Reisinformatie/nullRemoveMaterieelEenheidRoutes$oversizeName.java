@@ -1,0 +1,45 @@
+package be.jalvivo.RuleFunctions.TravelInformationServices.Reisinformatie;
+
+import be.jalvivo.Concepts.TravelinformationServices.Shared.MaterieelEenheid;
+import be.jalvivo.Concepts.TravelinformationServices.Shared.MaterieelEenheidRoute;
+import be.jalvivo.RuleFunctions.nullDoLogStringStringString$;
+
+import com.tibco.be.functions.engine.EngineFunctions;
+import com.tibco.be.functions.object.ObjectHelper;
+import com.tibco.be.functions.property.PropertyArrayHelper;
+import com.tibco.be.parser.codegen.RuleFunctionUserNameAnnotation;
+import com.tibco.cep.runtime.model.element.PropertyArrayContainedConcept;
+import com.tibco.cep.runtime.model.element.PropertyAtomContainedConcept;
+import com.tibco.cep.runtime.service.debug.SmartStepInto;
+
+@RuleFunctionUserNameAnnotation(userName = "RuleFunctions.TravelInformationServices.Reisinformatie.RemoveMaterieelEenheidRoutes", userURI = "/RuleFunctions/TravelInformationServices/Reisinformatie/RemoveMaterieelEenheidRoutes")
+public class nullRemoveMaterieelEenheidRoutes$oversizeName implements SmartStepInto {
+
+	/**
+	 * Deletes every route instance held in property 4 of the unit and empties that array. A null
+	 * unit or a null property 4 does nothing and logs nothing.
+	 */
+	public static void RemoveMaterieelEenheidRoutes(Object[] args) {
+		MaterieelEenheid materieelEenheid = (MaterieelEenheid)args[0];
+		
+
+		if(((((materieelEenheid!=null) && ((materieelEenheid.getProperty(4))!=null)))==true)){
+			
+			// Walk backwards so removals don't shift the remaining indices
+			for(int i = (((PropertyArrayContainedConcept)materieelEenheid.getProperty(4)).length() - 1); i >= 0;i--){
+				
+				// Delete first, then remove. The removal re-reads element i, so the entry must
+				// still be in the array at that point. Reversing the two calls would make get(i)
+				// return a different element.
+				ObjectHelper.deleteInstance(((MaterieelEenheidRoute)((PropertyAtomContainedConcept)((PropertyArrayContainedConcept)materieelEenheid.getProperty(4)).get(i)).getContainedConcept()));
+				
+				PropertyArrayHelper.removeContainedConcept((PropertyArrayContainedConcept)materieelEenheid.getProperty(4), ((MaterieelEenheidRoute)((PropertyAtomContainedConcept)((PropertyArrayContainedConcept)materieelEenheid.getProperty(4)).get(i)).getContainedConcept()));
+				
+			}
+			
+			nullDoLogStringStringString$.DoLog("debug", EngineFunctions.ruleFunctionName(), "Removed all MaterieelEenheidRoutes");
+			
+		}
+		
+	}
+}
