@@ -38,7 +38,7 @@ public class OrbitState extends GeneratedConceptImpl implements NeedsStaticIniti
 		.append("")
 		.append("")
 		.append("")
-		.append("")).toString()).decode(
+		.append("").toString())).decode(
 		((ClassLoader) (OrbitState.class.getClassLoader())), false);
 	m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

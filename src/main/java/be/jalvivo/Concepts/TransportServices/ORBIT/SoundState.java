@@ -31,7 +31,7 @@ public class SoundState extends GeneratedConceptImpl implements NeedsStaticIniti
 		.append("")
 		.append("")
 		.append("")
-		.append("")).toString()).decode(
+		.append("").toString())).decode(
 		((ClassLoader) (SoundState.class.getClassLoader())), false);
 	m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

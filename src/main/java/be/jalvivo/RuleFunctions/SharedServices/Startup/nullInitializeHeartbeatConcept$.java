@@ -22,7 +22,7 @@ public class nullInitializeHeartbeatConcept$ implements SmartStepInto  {
         nullDoLogStringStringString$.DoLog("debug",EngineFunctions.ruleFunctionName(),"RF Start");
 
         /*  Create new instance */
-        Heartbeat.newHeartbeat("heartbeat", 0L, 1000 * SystemHelper.getGlobalVariableAsInt("CoreEngine/HeartBeatWalIntervalSec", 30), 0,null,null);
+        Heartbeat.newHeartbeat("heartbeat", 0L, 1000L * SystemHelper.getGlobalVariableAsInt("CoreEngine/HeartBeatWalIntervalSec", 30), 0,null,null);
 
         /* Log completion of rulefunction */
         nullDoLogStringStringString$.DoLog("debug",EngineFunctions.ruleFunctionName(),"RF End");

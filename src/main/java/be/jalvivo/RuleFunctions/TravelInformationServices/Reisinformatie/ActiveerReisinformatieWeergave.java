@@ -9,7 +9,7 @@ import com.tibco.cep.util.CodegenFunctions;
 import java.util.Map;
 
 /**
- * Wrapper that lets the rule engine call ActiveerReisinformatieWeergaveImpl, either by position or
+ * Wrapper that lets the rule engine call nullActiveerReisinformatieWeergaveString$, either by position or
  * by parameter name.
  */
 public class ActiveerReisinformatieWeergave implements RuleFunction, NeedsStaticInitialization {
@@ -17,8 +17,8 @@ public class ActiveerReisinformatieWeergave implements RuleFunction, NeedsStatic
     private static RuleFunction.ParameterDescriptor[] parameterDescriptors;
 
     public ActiveerReisinformatieWeergave() {
-        ActiveerReisinformatieWeergaveImpl impl;
-        impl = new ActiveerReisinformatieWeergaveImpl();
+        nullActiveerReisinformatieWeergaveString$ impl;
+        impl = new nullActiveerReisinformatieWeergaveString$();
     }
 
     /**
@@ -26,13 +26,13 @@ public class ActiveerReisinformatieWeergave implements RuleFunction, NeedsStatic
      * void, so null is always returned.
      */
     public Object invoke(Object[] args) {
-        ActiveerReisinformatieWeergaveImpl.ActiveerReisinformatieWeergave((String)args[0]);
+        nullActiveerReisinformatieWeergaveString$.ActiveerReisinformatieWeergave((String)args[0]);
         return null;
     }
 
     public Object invoke(Map input) {
         // The key must match the parameter name "materieelnummer"; a missing key passes null on.
-        ActiveerReisinformatieWeergaveImpl.ActiveerReisinformatieWeergave((String) input.get("materieelnummer"));
+        nullActiveerReisinformatieWeergaveString$.ActiveerReisinformatieWeergave((String) input.get("materieelnummer"));
         return null;
     }
 

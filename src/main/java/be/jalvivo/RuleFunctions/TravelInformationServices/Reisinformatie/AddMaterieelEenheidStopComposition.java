@@ -9,7 +9,7 @@ import com.tibco.cep.util.CodegenFunctions;
 import java.util.Map;
 
 /**
- * Wrapper through which the rule engine calls AddMaterieelEenheidStopCompositionImpl with five
+ * Wrapper through which the rule engine calls nullAddMaterieelEenheidStopComposition$oversizeName with five
  * arguments.
  */
 public class AddMaterieelEenheidStopComposition implements RuleFunction, NeedsStaticInitialization {
@@ -17,8 +17,8 @@ public class AddMaterieelEenheidStopComposition implements RuleFunction, NeedsSt
     private static RuleFunction.ParameterDescriptor[] parameterDescriptors;
 
     public AddMaterieelEenheidStopComposition() {
-        AddMaterieelEenheidStopCompositionImpl impl;
-        impl = new AddMaterieelEenheidStopCompositionImpl();
+        nullAddMaterieelEenheidStopComposition$oversizeName impl;
+        impl = new nullAddMaterieelEenheidStopComposition$oversizeName();
     }
 
     /**
@@ -26,14 +26,14 @@ public class AddMaterieelEenheidStopComposition implements RuleFunction, NeedsSt
      * position, destination, alteration.
      */
     public Object invoke(Object[] args) {
-        AddMaterieelEenheidStopCompositionImpl.AddMaterieelEenheidStopComposition((Object[]) args);
+        nullAddMaterieelEenheidStopComposition$oversizeName.AddMaterieelEenheidStopComposition((Object[]) args);
         return null;
     }
 
     public Object invoke(Map input) {
         // Builds the same positional array from named entries, and a missing key becomes a null
         // element. This order is the contract with the impl and must match the descriptor order.
-        AddMaterieelEenheidStopCompositionImpl.AddMaterieelEenheidStopComposition(new Object[] {
+        nullAddMaterieelEenheidStopComposition$oversizeName.AddMaterieelEenheidStopComposition(new Object[] {
   input.get("cMaterieelEenheidStop"),
   input.get("rollingstockNumber"),
   input.get("rollingstockPosition"),

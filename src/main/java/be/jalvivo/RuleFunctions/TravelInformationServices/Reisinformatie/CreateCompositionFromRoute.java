@@ -9,7 +9,7 @@ import com.tibco.cep.util.CodegenFunctions;
 import java.util.Map;
 
 /**
- * Wrapper letting the rule engine call CreateCompositionFromRouteImpl with a Reisinformatie and a
+ * Wrapper letting the rule engine call nullCreateCompositionFromRoute$oversizeName with a Reisinformatie and a
  * MaterieelEenheid.
  */
 public class CreateCompositionFromRoute implements RuleFunction, NeedsStaticInitialization {
@@ -17,8 +17,8 @@ public class CreateCompositionFromRoute implements RuleFunction, NeedsStaticInit
     private static RuleFunction.ParameterDescriptor[] parameterDescriptors;
 
     public CreateCompositionFromRoute() {
-        CreateCompositionFromRouteImpl impl;
-        impl = new CreateCompositionFromRouteImpl();
+        nullCreateCompositionFromRoute$oversizeName impl;
+        impl = new nullCreateCompositionFromRoute$oversizeName();
     }
 
     /**
@@ -26,14 +26,14 @@ public class CreateCompositionFromRoute implements RuleFunction, NeedsStaticInit
      * cMaterieelEenheid.
      */
     public Object invoke(Object[] args) {
-        CreateCompositionFromRouteImpl.CreateCompositionFromRoute((Object[]) args);
+        nullCreateCompositionFromRoute$oversizeName.CreateCompositionFromRoute((Object[]) args);
         return null;
     }
 
     public Object invoke(Map input) {
         // Named entries become the same two-element array, and a missing key yields a null
         // element.
-        CreateCompositionFromRouteImpl.CreateCompositionFromRoute(new Object[] {
+        nullCreateCompositionFromRoute$oversizeName.CreateCompositionFromRoute(new Object[] {
   input.get("cReisinformatie"),
   input.get("cMaterieelEenheid")
 });

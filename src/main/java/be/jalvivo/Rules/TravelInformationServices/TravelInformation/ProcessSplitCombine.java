@@ -278,9 +278,9 @@ public class ProcessSplitCombine extends RuleImpl {
 		   // The header takes the rollingstock number, the current time and the TIT number. The
 		   // unit list starts empty and is filled below.
 		   cSplitCombine = be.jalvivo.Concepts.TravelinformationServices.SplitCombine.SplitCombine.newSplitCombine( 
-		    (ContainedConcept)null,
+		    (String)null,
 		          (Header) be.jalvivo.Concepts.TravelinformationServices.SplitCombine.Header.newHeader(
-		                      /*parent concept*/(ContainedConcept)null, 
+		                      /*parent concept*/(String)null, 
 		                      /*rollingstockNumber*/eSplitCombine.get$2zrollingstockNumber()
 		                    , 
 		                      /*dateTime*/com.tibco.be.functions.java.datetime.JavaFunctions.now()
@@ -309,7 +309,7 @@ public class ProcessSplitCombine extends RuleImpl {
 			// The four boolean flags start false and are set below from the composition entry's
 			// property 3.
 			RollingStockUnitInCompositionType cRollingStockUnitInComposition = RollingStockUnitInCompositionType.newRollingStockUnitInCompositionType(
-			                                /*parent concept*/(ContainedConcept)null, 
+			                                /*parent concept*/(String)null, 
 			                                /*rollingStockNumber*/currentRollingstock
 			                              , 
 			                                /*position*/(((PropertyAtomInt)((MaterieelEenheidStopComposition)(((PropertyAtomContainedConcept)(((PropertyArrayContainedConcept) cMaterieelEenheidStop.getProperty(26)).get(i))).getContainedConcept())).getProperty(1)).getInt())

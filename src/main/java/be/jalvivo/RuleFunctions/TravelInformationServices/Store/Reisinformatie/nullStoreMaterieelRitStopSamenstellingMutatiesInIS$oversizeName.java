@@ -5,7 +5,7 @@ import be.jalvivo.Concepts.TravelinformationServices.Reisinformatie.Reisinformat
 import be.jalvivo.Concepts.TravelinformationServices.Reisinformatie.ReisinformatieMaterieelRit;
 import be.jalvivo.Concepts.TravelinformationServices.Reisinformatie.ReisinformatieMaterieelRitStop;
 import be.jalvivo.Events.TravelinformationServices.Store.MaterieelRitStopSamenstellingMutatie;
-import be.jalvivo.RuleFunctions.TravelInformationServices.Reisinformatie.CreateMaterieelRitStopSamenstellingMutatie$oversizeName;
+import be.jalvivo.RuleFunctions.TravelInformationServices.Reisinformatie.CreateMaterieelRitStopSamenstellingMutatieImpl;
 import be.jalvivo.RuleFunctions.TravelInformationServices.Reisinformatie.booleanIsBeginStop$oversizeName;
 import be.jalvivo.RuleFunctions.TravelInformationServices.Reisinformatie.booleanIsEindStop$oversizeName;
 
@@ -72,7 +72,7 @@ String destination = "/Channels/TravelinformationServices/InfoService/MaterieelR
 				}				if (  CodegenFunctions.stringEQ ((String) JavaFunctions.toLowerCase ((String) ((PropertyAtomString) currentStop.getProperty(0)).getString()), (String) JavaFunctions.toLowerCase ((String) ((PropertyAtomString) ((ReisinformatieMaterieelRit) ((PropertyAtomContainedConcept) reisinformatie.getProperty(4)).getContainedConcept()).getProperty(3)).getString())) == true  &&   CodegenFunctions.stringEQ ((String) JavaFunctions.toLowerCase ((String) ((PropertyAtomString) currentStop.getProperty(0)).getString()), (String) JavaFunctions.toLowerCase (((PropertyAtomString) currentMaterieelInzet.getProperty(2)).getString())) == true  && CodegenFunctions.stringEQ ((String) JavaFunctions.toLowerCase (((PropertyAtomString) currentMaterieelInzet.getProperty(2)).getString()), (String) JavaFunctions.toLowerCase ((String) ((PropertyAtomString) currentMaterieelInzet.getProperty(3)).getString())) != true   )
 				{					mutatieType = "Splitsen"  ;
 				}			}			if (  CodegenFunctions.stringEQ ((String) mutatieType, "Onbekend") != true  )
-			{				ASChannelFunctions.putEvent ( destination , (be.jalvivo.Events.TravelinformationServices.Store.MaterieelRitStopSamenstellingMutatie) CreateMaterieelRitStopSamenstellingMutatie$oversizeName.CreateMaterieelRitStopSamenstellingMutatie (new Object[]{
+			{				ASChannelFunctions.putEvent ( destination , (be.jalvivo.Events.TravelinformationServices.Store.MaterieelRitStopSamenstellingMutatie) CreateMaterieelRitStopSamenstellingMutatieImpl.CreateMaterieelRitStopSamenstellingMutatie (new Object[]{
 				reisinformatie,
 				currentStop,
 				currentMaterieelInzet,

@@ -1,0 +1,18 @@
+// Stand-in for the absent rule engine host (see README, "Stand-ins"): written from the project's callers.
+package com.tibco.cep.kernel.model.rule.impl;
+
+import com.tibco.cep.kernel.model.rule.Action;
+import com.tibco.cep.kernel.model.rule.Rule;
+
+/** Base of a rule's action. */
+public abstract class ActionImpl implements Action {
+    private final Rule rule;
+
+    public ActionImpl(Rule rule) {
+        this.rule = rule;
+    }
+
+    public Rule getRule() { return rule; }
+
+    public String getSourceText() { return ""; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the absent rule engine host (see README, "Stand-ins"): written from the project's callers.
+package com.tibco.cep.runtime.model.element;
+
+/** A single boolean property. */
+public interface PropertyAtomBoolean extends PropertyAtom {
+    boolean getBoolean();
+    void setBoolean(boolean value);
+
+}

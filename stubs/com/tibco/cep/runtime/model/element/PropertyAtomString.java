@@ -1,0 +1,9 @@
+// Stand-in for the absent rule engine host (see README, "Stand-ins"): written from the project's callers.
+package com.tibco.cep.runtime.model.element;
+
+/** A single String property. */
+public interface PropertyAtomString extends PropertyAtom {
+    String getString();
+    void setString(String value);
+
+}

@@ -1,0 +1,17 @@
+// Stand-in for the absent rule engine host (see README, "Stand-ins"): written from the project's callers.
+package com.tibco.xml.data.primitive.values;
+
+import com.tibco.xml.data.primitive.XmlTypedValue;
+
+/** An xs value holding a double. */
+public class XsDouble implements XmlTypedValue {
+    private final double value;
+
+    public XsDouble(double value) {
+        this.value = value;
+    }
+
+    @Override public Object getValue() { return value; }
+
+    @Override public String toString() { return String.valueOf(value); }
+}
