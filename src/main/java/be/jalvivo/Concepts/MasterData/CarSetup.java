@@ -23,9 +23,9 @@ implements ContainedConcept, NeedsStaticInitialization {
 
 	static public void NeedsStaticInitialization_init(
 			RuleServiceProvider rsp) {
-		String properties = ""
-		+ ""
-		+ ""
+		String properties = "\0\2"
+		+ "\0\22rollingstocknumber\0"
+		+ "\0\6carset\0"
 		+ "";
 		m_metaProps = new MetaPropertyDecoder(properties).decode(CarSetup.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

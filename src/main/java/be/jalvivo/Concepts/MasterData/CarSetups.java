@@ -23,8 +23,8 @@ implements NeedsStaticInitialization {
 
 	static public void NeedsStaticInitialization_init(
 			RuleServiceProvider rsp) {
-		String properties = ""
-		+ ""
+		String properties = "\0\1"
+		+ "\0\10CarSetup\u0f06\0'be.jalvivo.Concepts.MasterData.CarSetup"
 		+ "";
 		m_metaProps = new MetaPropertyDecoder(properties).decode(CarSetups.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

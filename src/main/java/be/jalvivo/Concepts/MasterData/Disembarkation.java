@@ -23,12 +23,12 @@ implements ContainedConcept, NeedsStaticInitialization {
 
 	static public void NeedsStaticInitialization_init(
 			RuleServiceProvider rsp) {
-		String properties = ""
-		+ ""
-		+ ""
-		+ ""
-		+ ""
-		+ ""
+		String properties = "\0\5"
+		+ "\0\11StationTo\0"
+		+ "\0\13StationFrom\0"
+		+ "\0\17ArrivalPlatform\0"
+		+ "\0\4Side\0"
+		+ "\0\15EffectiveDate\0"
 		+ "";
 		m_metaProps = new MetaPropertyDecoder(properties).decode(Disembarkation.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

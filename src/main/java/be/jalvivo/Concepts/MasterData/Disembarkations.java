@@ -23,8 +23,8 @@ implements NeedsStaticInitialization {
 
 	static public void NeedsStaticInitialization_init(
 			RuleServiceProvider rsp) {
-		String properties = ""
-		+ ""
+		String properties = "\0\1"
+		+ "\0\16Disembarkation\u0f06\0-be.jalvivo.Concepts.MasterData.Disembarkation"
 		+ "";
 		m_metaProps = new MetaPropertyDecoder(properties).decode(Disembarkations.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

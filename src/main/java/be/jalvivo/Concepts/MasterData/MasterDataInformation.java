@@ -29,11 +29,11 @@ public class MasterDataInformation extends GeneratedConceptImpl implements Needs
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
     {
         m_metaProps = new MetaPropertyDecoder(new StringBuilder(76)
-                .append("")
-                .append("")
-                .append("")
-                .append("")
-                .append("")
+                .append("\0\4")
+                .append("\0\21EffectiveDateTime\5")
+                .append("\0\20CreationDateTime\5")
+                .append("\0\4Type\0")
+                .append("\0\7version\0")
                 .toString()).decode(MasterDataInformation.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

@@ -28,8 +28,8 @@ public class Request extends GeneratedConceptImpl implements NeedsStaticInitiali
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
     {
         m_metaProps = new MetaPropertyDecoder(new StringBuilder(23)
-                .append("")
-                .append("")
+                .append("\0\1")
+                .append("\0\17RequestDateTime\5")
                 .toString()).decode(Request.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

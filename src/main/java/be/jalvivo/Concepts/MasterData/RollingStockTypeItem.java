@@ -30,14 +30,14 @@ public class RollingStockTypeItem extends GeneratedConceptImpl implements Contai
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
     {
         m_metaProps = new MetaPropertyDecoder(new StringBuilder(144)
-                .append("")
-                .append("")
-                .append("")
-                .append("")
-                .append("")
-                .append("")
-                .append("")
-                .append("")
+                .append("\0\7")
+                .append("\0\22rollingstocknumber\0")
+                .append("\0\10itemtype\0")
+                .append("\0\12itemnumber\1")
+                .append("\0\13coordinateX\1")
+                .append("\0\13coordinateY\1")
+                .append("\0\17accuracy_moving\3")
+                .append("\0\23accuracy_standstill\3")
                 .toString()).decode(RollingStockTypeItem.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

@@ -28,8 +28,8 @@ public class RollingStockTypeItems extends GeneratedConceptImpl implements Needs
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
     {
         m_metaProps = new MetaPropertyDecoder(new StringBuilder(80)
-                .append("")
-                .append("")
+                .append("\0\1")
+                .append("\0\24RollingStockTypeItem\u0f06\0003be.jalvivo.Concepts.MasterData.RollingStockTypeItem")
                 .toString()).decode(RollingStockTypeItems.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

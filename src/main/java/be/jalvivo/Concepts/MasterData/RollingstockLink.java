@@ -19,7 +19,7 @@ public class RollingstockLink extends GeneratedConceptImpl implements ContainedC
 	
 	public GeneratedConceptImpl newInstance() { return new RollingstockLink(); }
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-			m_metaProps = new MetaPropertyDecoder( "" + "" + "" + "")
+			m_metaProps = new MetaPropertyDecoder( "\0\3" + "\0\22RollingstockNumber\0" + "\0\30LinkedRollingstockNumber\u0f00" + "\0\6Action\0")
 	.decode(RollingstockLink.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

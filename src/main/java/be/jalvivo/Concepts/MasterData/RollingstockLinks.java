@@ -18,7 +18,7 @@ public class RollingstockLinks extends GeneratedConceptImpl  implements NeedsSta
 	
 	public GeneratedConceptImpl newInstance() { return new RollingstockLinks(); }
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-			m_metaProps = new MetaPropertyDecoder( "" + "")
+			m_metaProps = new MetaPropertyDecoder( "\0\1" + "\0\20RollingStockLink\u0f06\0/be.jalvivo.Concepts.MasterData.RollingstockLink")
 	.decode(RollingstockLinks.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

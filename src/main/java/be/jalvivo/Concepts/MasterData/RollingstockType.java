@@ -18,7 +18,7 @@ public class RollingstockType extends GeneratedConceptImpl implements ContainedC
 	
 	public GeneratedConceptImpl newInstance() { return new RollingstockType(); }
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-			m_metaProps = new MetaPropertyDecoder( "" + "" + "" + "")
+			m_metaProps = new MetaPropertyDecoder( "\0\3" + "\0\22RollingstockNumber\0" + "\0\23RollingstockSubtype\0" + "\0\20RollingstockType\0")
 	.decode(RollingstockType.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

@@ -18,7 +18,7 @@ public class RollingstockTypes extends GeneratedConceptImpl  implements NeedsSta
 	
 	public GeneratedConceptImpl newInstance() { return new RollingstockTypes(); }
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-			m_metaProps = new MetaPropertyDecoder( "" + "")
+			m_metaProps = new MetaPropertyDecoder( "\0\1" + "\0\20RollingstockType\u0f06\0/be.jalvivo.Concepts.MasterData.RollingstockType")
 	.decode(RollingstockTypes.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

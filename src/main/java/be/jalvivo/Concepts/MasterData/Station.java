@@ -25,17 +25,17 @@ public class Station extends GeneratedConceptImpl implements ContainedConcept , 
         return new Station();
     }
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps = new MetaPropertyDecoder(	new StringBuilder(167).append("")
-                        .append("")
-                        .append("")
-                        .append("")
-                        .append("")
-                        .append("")
-                        .append("")
-                        .append("")
-                        .append("")
-                        .append("")
-                        .append("").toString())
+        m_metaProps = new MetaPropertyDecoder(	new StringBuilder(167).append("\0\12")
+                        .append("\0\4Code\0")
+                        .append("\0\4Type\1")
+                        .append("\0\11ShortName\0")
+                        .append("\0\12MiddleName\0")
+                        .append("\0\10LongName\0")
+                        .append("\0\14LanguageCode\0")
+                        .append("\0\6Radius\1")
+                        .append("\0\16ApproachRadius\1")
+                        .append("\0\11Longitude\3")
+                        .append("\0\10Latitude\3").toString())
                 .decode(Station.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 

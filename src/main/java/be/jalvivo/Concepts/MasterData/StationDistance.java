@@ -25,12 +25,12 @@ public class StationDistance extends GeneratedConceptImpl implements ContainedCo
         return new StationDistance();
     }
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps = new MetaPropertyDecoder(	new StringBuilder(99).append("")
-                        .append("")
-                        .append("")
-                        .append("")
-                        .append("")
-                        .append("").toString())
+        m_metaProps = new MetaPropertyDecoder(	new StringBuilder(99).append("\0\5")
+                        .append("\0\13StationFrom\0")
+                        .append("\0\11StationTo\0")
+                        .append("\0\10Distance\3")
+                        .append("\0\16SectionOverlap\4")
+                        .append("\0\15EffectiveDate\0").toString())
                 .decode(StationDistance.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 

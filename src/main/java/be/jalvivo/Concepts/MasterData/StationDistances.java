@@ -23,8 +23,8 @@ public class StationDistances extends GeneratedConceptImpl implements NeedsStati
         return new StationDistances();
     }
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps = new MetaPropertyDecoder(	new StringBuilder(70).append("")
-                        .append("").toString())
+        m_metaProps = new MetaPropertyDecoder(	new StringBuilder(70).append("\0\1")
+                        .append("\0\17StationDistance\u0f06\0.be.jalvivo.Concepts.MasterData.StationDistance").toString())
                 .decode(StationDistances.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 

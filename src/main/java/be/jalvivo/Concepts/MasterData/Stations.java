@@ -23,8 +23,8 @@ public class Stations extends GeneratedConceptImpl implements NeedsStaticInitial
         return new Stations();
     }
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps = new MetaPropertyDecoder(	new StringBuilder(55).append("")
-                        .append("").toString())
+        m_metaProps = new MetaPropertyDecoder(	new StringBuilder(55).append("\0\1")
+                        .append("\0\7Station\u0f06\0&be.jalvivo.Concepts.MasterData.Station").toString())
                 .decode(Stations.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 

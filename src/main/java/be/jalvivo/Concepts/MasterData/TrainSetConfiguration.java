@@ -38,7 +38,7 @@ public class TrainSetConfiguration extends com.tibco.cep.runtime.model.element.i
 	private static StringBuilder _mp_init_0()
     {
         StringBuilder mp_buff = new StringBuilder();
-        mp_buff.append("").append("").append("").append("").append("").append("");
+        mp_buff.append("\0\5").append("\0\11index8car\1").append("\0\11index5car\1").append("\0\10hostname\0").append("\0\14hardwarename\0").append("\0\12devicename\0");
     	return mp_buff;
     }
 

@@ -38,7 +38,7 @@ public class TrainSetConfigurations extends com.tibco.cep.runtime.model.element.
 	private static StringBuilder _mp_init_0()
     {
         StringBuilder mp_buff = new StringBuilder();
-        mp_buff.append("").append("");
+        mp_buff.append("\0\1").append("\0\25TrainSetConfiguration\u0f06\0004be.jalvivo.Concepts.MasterData.TrainSetConfiguration");
     	return mp_buff;
     }
 

@@ -38,19 +38,19 @@ public class Tunnel extends com.tibco.cep.runtime.model.element.impl.GeneratedCo
 	private static StringBuilder _mp_init_0()
     {
         StringBuilder mp_buff = new StringBuilder();
-        mp_buff.append("").append("")
-                .append("").append("").append("")
-                .append("").append("").append("")
-                .append("").append("").append("")
-                .append("").append("")
-                .append("").append("")
-                .append("").append("")
-                .append("").append("").append("")
-                .append("").append("")
-                .append("").append("")
-                .append("").append("")
-                .append("").append("")
-                .append("");
+        mp_buff.append("\0\34").append("\0\14handBookName\0")
+                .append("\0\4name\0").append("\0\14abbreviation\0").append("\0\11latitude1\3")
+                .append("\0\12longitude1\3").append("\0\7radius1\3").append("\0\11latitude2\3")
+                .append("\0\12longitude2\3").append("\0\7radius2\3").append("\0\5width\3")
+                .append("\0\20upperBoundingBox\3").append("\0\20lowerBoundingBox\3")
+                .append("\0\17leftBoundingBox\3").append("\0\20rightBoundingBox\3")
+                .append("\0\0\3").append("\0\0\3")
+                .append("\0\0\3").append("\0\0\3").append("\0\0\3")
+                .append("\0\0\3").append("\0\0\3")
+                .append("\0\0\3").append("\0\0\3")
+                .append("\0\0\3").append("\0\0\3")
+                .append("\0\0\3").append("\0\0\3")
+                .append("\0\0\3");
     	return mp_buff;
     }
 

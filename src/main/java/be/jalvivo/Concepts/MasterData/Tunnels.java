@@ -35,7 +35,7 @@ public class Tunnels extends GeneratedConceptImpl implements NeedsStaticInitiali
 	}
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-		m_metaProps = new MetaPropertyDecoder(new StringBuilder(52).append("").append("").toString()).decode(Tunnels.class.getClassLoader(), false);
+		m_metaProps = new MetaPropertyDecoder(new StringBuilder(52).append("\0\1").append("\0\6Tunnel\u0f06\0%be.jalvivo.Concepts.MasterData.Tunnel").toString()).decode(Tunnels.class.getClassLoader(), false);
 
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

@@ -25,9 +25,9 @@ public static String type = "www.tibco.com/be/ontology/Concepts/SharedServices/F
  public static void NeedsStaticInitialization_init ( RuleServiceProvider rsp ) {
   m_metaProps = (new MetaPropertyDecoder(
    new StringBuilder(69)
-    .append("")
-    .append("").append("")
-    .append("").append("")
+    .append("\0\4")
+    .append("\0\20TunnelIndication\4").append("\0\12Bioreactor\4")
+    .append("\0\5Orbit\4").append("\0\13NsEtdDevice\4")
     .toString()
   )).decode(be.jalvivo.Concepts.SharedServices.FeatureToggles.class.getClassLoader(),false);
   m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

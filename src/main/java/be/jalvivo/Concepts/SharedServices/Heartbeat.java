@@ -27,10 +27,10 @@ public static String type = "www.tibco.com/be/ontology/Concepts/SharedServices/H
  public static void NeedsStaticInitialization_init ( RuleServiceProvider rsp ) {
   m_metaProps = (new MetaPropertyDecoder(
    new StringBuilder(112)
-    .append("")
-    .append("").append("")
-    .append("").append("")
-    .append("").toString()
+    .append("\0\5")
+    .append("\0\17LaatstVerstuurd\2").append("\0\23WalIntervalMilliSec\2")
+    .append("\0\6Teller\1").append("\0\20ITreleaseversion\0")
+    .append("\0\22rollingstocknumber\0").toString()
   )).decode(be.jalvivo.Concepts.SharedServices.Heartbeat.class.getClassLoader(),false);
   m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
  }

@@ -25,8 +25,8 @@ public static String type = "www.tibco.com/be/ontology/Concepts/SharedServices/L
  public static void NeedsStaticInitialization_init ( RuleServiceProvider rsp ) {
   m_metaProps = (new MetaPropertyDecoder(
    new StringBuilder(25)
-    .append("")
-    .append("").toString()
+    .append("\0\1")
+    .append("\0\16ExternLogLevel\0").toString()
   )).decode(be.jalvivo.Concepts.SharedServices.LogSetting.class.getClassLoader(),false);
   m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
  }

@@ -26,14 +26,14 @@ public static String type = "";
  public static void NeedsStaticInitialization_init ( RuleServiceProvider rsp ) {
   m_metaProps = (new MetaPropertyDecoder(
    new StringBuilder(260)
-    .append("")
-    .append("").append("")
-    .append("").append("")
-    .append("").append("")
-    .append("").append("")
-    .append("").append("")
-    .append("").append("")
-    .append("").toString()
+    .append("\0\15")
+    .append("\0\6number\0").append("\0\4type\0")
+    .append("\0\6series\0").append("\0\7gpsunit\4")
+    .append("\0\13doorSensors\4").append("\0\17nearStopSensors\4")
+    .append("\0\14distanceUnit\4").append("\0\16doorstatevalid\4")
+    .append("\0\17speedstatevalid\4").append("\0\31coachnearstopsensorsource\0")
+    .append("\0\25coachdoorsensorsource\0").append("\0\15positionvalid\4")
+    .append("\0\15odometervalid\4").toString()
   )).decode(be.jalvivo.Concepts.SharedServices.RollingStockUnit.class.getClassLoader(),false);
   m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
  }

@@ -26,16 +26,16 @@ public class OutsideTemperature
 
 	@Override public GeneratedConceptImpl newInstance() { return new OutsideTemperature(); }
 	static public void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-		m_metaProps = new MetaPropertyDecoder(new StringBuilder(213).append("")
-			.append("")
-			.append("")
-			.append("")
-			.append("")
-			.append("")
-			.append("")
-			.append("")
-			.append("")
-			.append("").toString())
+		m_metaProps = new MetaPropertyDecoder(new StringBuilder(213).append("\0\11")
+			.append("\0\22rollingStockNumber\0")
+			.append("\0\20timeOfGeneration\5")
+			.append("\0\13temperature\3")
+			.append("\0\6source\0")
+			.append("\0\21timeOfMeasurement\5")
+			.append("\0\23measurementAccuracy\3")
+			.append("\0\26measurementReliability\0")
+			.append("\0\16sourceAccuracy\3")
+			.append("\0\26locationInRollingStock\0").toString())
 			.decode(OutsideTemperature.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

@@ -32,21 +32,21 @@ public class ObisStatusBody extends GeneratedConceptImpl implements ContainedCon
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
 	{
 		m_metaProps = new MetaPropertyDecoder(
-			"" +
-				"" +
-				"" +
-				"" +
-				"" +
-				"" +
-				"" +
-				"" +
-				"" +
-				"" +
-				"" +
-				"" +
-				"" +
-				"" +
-				""
+			"\0\16" +
+				"\0\17currentDateTime\0" +
+				"\0\26latestPositionDateTime\0" +
+				"\0\10latitude\3" +
+				"\0\11longitude\3" +
+				"\0\26numberOfSatelliteFixes\1" +
+				"\0\11pisStatus\0" +
+				"\0\17speedOverGround\3" +
+				"\0\16movementNumber\0" +
+				"\0\23movementNumberValid\4" +
+				"\0\11tripPhase\0" +
+				"\0\32tripPhaseAssociatedStation\0" +
+				"\0\20tunnelIndication\0" +
+				"\0\33allowBioReactorFluidRelease\4" +
+				"\0\20jruTriggerUpload\4"
 		)
 		.decode(ObisStatusBody.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

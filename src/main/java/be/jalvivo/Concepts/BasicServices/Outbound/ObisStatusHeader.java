@@ -32,9 +32,9 @@ public class ObisStatusHeader extends GeneratedConceptImpl implements ContainedC
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
 	{
 		m_metaProps = new MetaPropertyDecoder(
-			"" +
-				"" +
-				""
+			"\0\2" +
+				"\0\22rollingStockNumber\0" +
+				"\0\20timeOfGeneration\5"
 		)
 		.decode(ObisStatusHeader.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

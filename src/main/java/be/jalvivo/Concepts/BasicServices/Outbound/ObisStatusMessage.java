@@ -29,9 +29,9 @@ public class ObisStatusMessage extends GeneratedConceptImpl implements NeedsStat
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
 	{
 		m_metaProps = new MetaPropertyDecoder(
-			"" +
-				"" +
-				""
+			"\0\2" +
+				"\0\12obisheader\6\0;be.jalvivo.Concepts.BasicServices.Outbound.ObisStatusHeader" +
+				"\0\10obisbody\6\09be.jalvivo.Concepts.BasicServices.Outbound.ObisStatusBody"
 		)
 		.decode(ObisStatusMessage.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

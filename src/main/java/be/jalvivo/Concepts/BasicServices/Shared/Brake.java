@@ -26,15 +26,15 @@ public class Brake extends GeneratedConceptImpl implements NeedsStaticInitializa
     }
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp){
         m_metaProps = new MetaPropertyDecoder(
-            "" +
-                "" +
-                "" +
-            "" +
-                "" +
-                "" +
-                "" +
-                "" +
-            ""
+            "\0\10" +
+                "\0\22rollingStockNumber\0" +
+                "\0\20timeOfGeneration\5" +
+            "\0\6source\0" +
+                "\0\21timeOfMeasurement\5" +
+                "\0\4name\0" +
+                "\0\12percentage\1" +
+                "\0\5valid\4" +
+            "\0\14decelerating\4"
 
             ).decode(Brake.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

@@ -25,25 +25,25 @@ public class GeographicalPosition extends GeneratedConceptImpl implements NeedsS
     }
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp){
         m_metaProps = new MetaPropertyDecoder(
-            "" +
-                "" +
-                "" +
-            "" +
-                "" +
-                "" +
-                "" +
-            "" +
-                "" +
-                "" +
-                "" +
-                "" +
-            "" +
-                "" +
-            "" +
-                "" +
-            "" +
-                "" +
-                "" +
+            "\0\22" +
+                "\0\22rollingStockNumber\0" +
+                "\0\21specifiedLocation\0" +
+            "\0\10latitude\3" +
+                "\0\11longitude\3" +
+                "\0\11elevation\3" +
+                "\0\20coordinateSystem\0" +
+            "\0\14momentInTime\5" +
+                "\0\25methodOfDetermination\0" +
+                "\0\13reliability\0" +
+                "\0\15accuracyValue\3" +
+                "\0\14accuracyUnit\0" +
+            "\0\4hdop\3" +
+                "\0\4pdop\3" +
+            "\0\4vdop\3" +
+                "\0\17reliabilityTime\5" +
+            "\0\24distanceFromPrevious\3" +
+                "\0\24durationFromPrevious\3" +
+                "\0\6source\0" +
             "" +
                 "" +
                 "" +

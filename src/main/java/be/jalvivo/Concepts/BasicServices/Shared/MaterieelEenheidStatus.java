@@ -31,25 +31,25 @@ public class MaterieelEenheidStatus extends GeneratedConceptImpl implements Need
 
 		m_metaProps = new MetaPropertyDecoder(
 			new StringBuilder(391)
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"").toString()
+				.append(	"\0\22")
+				.append(	"\0\17materieelnummer\0")
+				.append(	"\0\15materieeltype\0")
+				.append(	"\0\16materieelsoort\0")
+				.append(	"\0\13treinnummer\0")
+				.append(	"\0\20hoofdtreinnummer\0")
+				.append(	"\0\17materieelvolgnr\1")
+				.append(	"\0\23afgelegdekilometers\3")
+				.append(	"\0\13odosnelheid\3")
+				.append(	"\0\11stilstand\4")
+				.append(	"\0\13spoornummer\0")
+				.append(	"\0\14uitstapzijde\0")
+				.append(	"\0\12frontcabin\0")
+				.append(	"\0\24rollingstockpolarity\0")
+				.append(	"\0\4fase\0")
+				.append(	"\0\14fasetijdstip\5")
+				.append(	"\0\16vorigestopcode\0")
+				.append(	"\0\17huidigestopcode\0")
+				.append(	"\0\20volgendestopcode\0").toString()
 			).decode(MaterieelEenheidStatus.class.getClassLoader(),false);
 
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
@@ -147,8 +147,8 @@ public class MaterieelEenheidStatus extends GeneratedConceptImpl implements Need
 			case 187905953: return 12;
 			case 3135565: return 13;
 			case 914146692: return 14;
-			case -784787186: return 15;
-			case 884796029: return 16;
+			case -784787186: return 16;
+			case 884796029: return 15;
 			case -2064649779: return 17;
 		}
 		return -1;

@@ -29,18 +29,18 @@ public class ODOMeter extends GeneratedConceptImpl implements NeedsStaticInitial
 
 		m_metaProps = new MetaPropertyDecoder(
 			new StringBuilder(249)
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"")
-				.append(	"").toString()
+				.append(	"\0\13")
+				.append(	"\0\22rollingstocknumber\0")
+				.append(	"\0\20timeOfGeneration\5")
+				.append(	"\0\10distance\3")
+				.append(	"\0\14distanceCab1\3")
+				.append(	"\0\14distanceCab2\3")
+				.append(	"\0\6source\0")
+				.append(	"\0\21timeOfMeasurement\5")
+				.append(	"\0\23measurementAccuracy\3")
+				.append(	"\0\26measurementReliability\0")
+				.append(	"\0\16sourceAccuracy\3")
+				.append(	"\0\26locationInRollingStock\0").toString()
 			).decode(ODOMeter.class.getClassLoader(),false);
 
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

@@ -26,23 +26,23 @@ public class Positie extends GeneratedConceptImpl implements NeedsStaticInitiali
 
   public static void NeedsStaticInitialization_init(RuleServiceProvider rsp){
   m_metaProps =  new MetaPropertyDecoder(
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        "" //$NON-NLS-1$
+        "\0\21\0\22rollingStockNumber\0"+ //$NON-NLS-1$
+        "\0\20timeOfGeneration\5"+ //$NON-NLS-1$
+        "\0\7gpsMode\0"+ //$NON-NLS-1$
+        "\0\20nrSatelliteFixes\1"+ //$NON-NLS-1$
+        "\0\10latitude\3"+ //$NON-NLS-1$
+        "\0\11longitude\3"+ //$NON-NLS-1$
+        "\0\11elevation\3"+ //$NON-NLS-1$
+        "\0\7heading\3"+ //$NON-NLS-1$
+        "\0\17speedOverGround\3"+ //$NON-NLS-1$
+        "\0\27sensorRelativePositionX\3"+ //$NON-NLS-1$
+        "\0\27sensorRelativePositionY\3"+ //$NON-NLS-1$
+        "\0\6source\0"+ //$NON-NLS-1$
+        "\0\21timeOfMeasurement\5"+ //$NON-NLS-1$
+        "\0\23measurementAccuracy\3"+ //$NON-NLS-1$
+        "\0\26measurementReliability\0"+ //$NON-NLS-1$
+        "\0\16sourceAccuracy\3"+ //$NON-NLS-1$
+        "\0\26locationInRollingStock\0" //$NON-NLS-1$
     ) 
     .decode(Positie.class.getClassLoader(), false);
     m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

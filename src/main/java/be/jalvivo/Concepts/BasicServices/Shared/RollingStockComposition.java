@@ -27,11 +27,11 @@ public class RollingStockComposition extends GeneratedConceptImpl implements Nee
 
   public static void NeedsStaticInitialization_init(RuleServiceProvider rsp){
   m_metaProps =  new MetaPropertyDecoder(
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        "" //$NON-NLS-1$
+        "\0\5\0\22rollingStockNumber\0"+ //$NON-NLS-1$
+        "\0\20timeOfGeneration\5"+ //$NON-NLS-1$
+        "\0\21timeOfMeasurement\5"+ //$NON-NLS-1$
+        "\0\6source\0"+ //$NON-NLS-1$
+        "\0\35RollingStockUnitInComposition\u0f06\0Fbe.jalvivo.Concepts.BasicServices.Shared.RollingStockUnitInComposition" //$NON-NLS-1$
     ) 
     .decode(RollingStockComposition.class.getClassLoader(), false);
     m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

@@ -27,13 +27,13 @@ public class RollingStockUnitInComposition extends GeneratedConceptImpl implemen
 
   public static void NeedsStaticInitialization_init(RuleServiceProvider rsp){
   m_metaProps =  new MetaPropertyDecoder(
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        ""+ //$NON-NLS-1$
-        "" //$NON-NLS-1$
+        "\0\7\0\15sortingNumber\1"+ //$NON-NLS-1$
+        "\0\4cabA\0"+ //$NON-NLS-1$
+        "\0\14cabAOperated\4"+ //$NON-NLS-1$
+        "\0\22rollingStockNumber\0"+ //$NON-NLS-1$
+        "\0\4cabB\0"+ //$NON-NLS-1$
+        "\0\14cabBOperated\4"+ //$NON-NLS-1$
+        "\0\24RollingStockPolarity\0" //$NON-NLS-1$
     ) 
     .decode(RollingStockUnitInComposition.class.getClassLoader(), false);
     m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

@@ -27,13 +27,13 @@ public class SpeedOverGround extends GeneratedConceptImpl implements NeedsStatic
     }
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        StringBuilder str = new StringBuilder(289).append("")
-                .append("").append("")
-                .append("").append("")
-                .append("").append("")
-                .append("").append("")
-                .append("").append("")
-                .append("");
+        StringBuilder str = new StringBuilder(289).append("\0\13")
+                .append("\0\22rollingStockNumber\0").append("\0\20timeOfGeneration\5")
+                .append("\0\33rollingStockSpeedOverGround\3").append("\0\6source\0")
+                .append("\0\21timeOfMeasurement\5").append("\0\23measurementAccuracy\3")
+                .append("\0\26measurementReliability\0").append("\0\16sourceAccuracy\3")
+                .append("\0\26locationInRollingStock\0").append("\0\27previousSpeedOverGround\3")
+                .append("\0\31previousTimeOfMeasurement\5");
             SpeedOverGround.m_metaProps = new MetaPropertyDecoder(str.toString()).decode(SpeedOverGround.class.getClassLoader(),false);
             SpeedOverGround.m_conceptPropIdxs = GeneratedConceptImpl.makeConceptPropIdxs(SpeedOverGround.m_metaProps);
 

@@ -27,10 +27,10 @@ public class StateDetermination extends GeneratedConceptImpl implements NeedsSta
     }
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        StringBuilder str = new StringBuilder(146).append("")
-                .append("").append("")
-                .append("").append("").append("")
-                .append("").append("");
+        StringBuilder str = new StringBuilder(146).append("\0\7")
+                .append("\0\22rollingStockNumber\0").append("\0\20timeOfGeneration\5")
+                .append("\0\13stateSource\0").append("\0\11stateTime\5").append("\0\11stateName\0")
+                .append("\0\12stateValue\0").append("\0\15stateValidity\4");
             StateDetermination.m_metaProps = new MetaPropertyDecoder(str.toString()).decode(StateDetermination.class.getClassLoader(),false);
             StateDetermination.m_conceptPropIdxs = GeneratedConceptImpl.makeConceptPropIdxs(StateDetermination.m_metaProps);
 

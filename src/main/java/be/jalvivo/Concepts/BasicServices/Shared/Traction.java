@@ -28,10 +28,10 @@ public class Traction extends GeneratedConceptImpl implements NeedsStaticInitial
     }
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        StringBuilder str = new StringBuilder(149).append("")
-                .append("").append("")
-                .append("").append("").append("")
-                .append("").append("").append("");
+        StringBuilder str = new StringBuilder(149).append("\0\10")
+                .append("\0\22rollingStockNumber\0").append("\0\20timeOfGeneration\5")
+                .append("\0\6source\0").append("\0\21timeOfMeasurement\5").append("\0\4name\0")
+                .append("\0\12percentage\1").append("\0\5valid\4").append("\0\14accelerating\4");
             Traction.m_metaProps = new MetaPropertyDecoder(str.toString()).decode(Traction.class.getClassLoader(),false);
             Traction.m_conceptPropIdxs = GeneratedConceptImpl.makeConceptPropIdxs(Traction.m_metaProps);
 

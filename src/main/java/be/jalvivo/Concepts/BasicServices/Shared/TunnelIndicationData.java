@@ -30,10 +30,10 @@ public class TunnelIndicationData extends GeneratedConceptImpl implements NeedsS
 
   public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
     StringBuilder classPropsSB = new StringBuilder(79);
-    classPropsSB.append("");
-    classPropsSB.append("");
-    classPropsSB.append("");
-    classPropsSB.append("");
+    classPropsSB.append("\0\3");
+    classPropsSB.append("\0\21timeOfMeasurement\5");
+    classPropsSB.append("\0\27insideTunnelBoundingBox\4");
+    classPropsSB.append("\0\20tunnelIndication\0");
     MetaPropertyDecoder propDecoder = new MetaPropertyDecoder(classPropsSB.toString());
     m_metaProps = propDecoder.decode(TunnelIndicationData.class.getClassLoader(), false);
     m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

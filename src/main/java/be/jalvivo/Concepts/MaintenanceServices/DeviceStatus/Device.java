@@ -32,11 +32,11 @@ public class Device extends GeneratedConceptImpl implements ContainedConcept, Ne
 
   public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
     StringBuilder classPropsSB = new StringBuilder(167);
-    classPropsSB.append("");
-    classPropsSB.append("");
-    classPropsSB.append("");
-    classPropsSB.append("");
-    classPropsSB.append("");
+    classPropsSB.append("\0\4");
+    classPropsSB.append("\0\24deviceIdentification\0");
+    classPropsSB.append("\0\21deviceIsAvailable\4");
+    classPropsSB.append("\0\16DeviceProperty\u0f06\0Cbe.jalvivo.Concepts.MaintenanceServices.DeviceStatus.DeviceProperty");
+    classPropsSB.append("\0\23isUpsertedInfoStore\4");
     MetaPropertyDecoder propDecoder = new MetaPropertyDecoder(classPropsSB.toString());
     m_metaProps = propDecoder.decode(Device.class.getClassLoader(), false);
     m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

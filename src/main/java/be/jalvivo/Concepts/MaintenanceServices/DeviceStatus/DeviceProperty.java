@@ -33,11 +33,11 @@ public class DeviceProperty extends GeneratedConceptImpl implements ContainedCon
 
   public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
     StringBuilder classPropsSB = new StringBuilder(95);
-    classPropsSB.append("");
-    classPropsSB.append("");
-    classPropsSB.append("");
-    classPropsSB.append("");
-    classPropsSB.append("");
+    classPropsSB.append("\0\4");
+    classPropsSB.append("\0\14propertyName\0");
+    classPropsSB.append("\0\15propertyValue\0");
+    classPropsSB.append("\0\23propertyIsAvailable\4");
+    classPropsSB.append("\0\21timeOfMeasurement\5");
     MetaPropertyDecoder propDecoder = new MetaPropertyDecoder(classPropsSB.toString());
     m_metaProps = propDecoder.decode(DeviceProperty.class.getClassLoader(), false);
     m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

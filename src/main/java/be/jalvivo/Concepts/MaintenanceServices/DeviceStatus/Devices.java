@@ -32,10 +32,10 @@ public class Devices extends GeneratedConceptImpl implements NeedsStaticInitiali
 
   public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
     StringBuilder classPropsSB = new StringBuilder(123);
-    classPropsSB.append("");
-    classPropsSB.append("");
-    classPropsSB.append("");
-    classPropsSB.append("");
+    classPropsSB.append("\0\3");
+    classPropsSB.append("\0\6Device\u0f06\0;be.jalvivo.Concepts.MaintenanceServices.DeviceStatus.Device");
+    classPropsSB.append("\0\22rollingStockNumber\0");
+    classPropsSB.append("\0\20timeOfGeneration\5");
     MetaPropertyDecoder propDecoder = new MetaPropertyDecoder(classPropsSB.toString());
     m_metaProps = propDecoder.decode(Devices.class.getClassLoader(), false);
     m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

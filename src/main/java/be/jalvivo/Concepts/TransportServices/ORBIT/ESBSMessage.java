@@ -27,7 +27,7 @@ public class ESBSMessage extends GeneratedConceptImpl implements NeedsStaticInit
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
 	{
-		m_metaProps = new MetaPropertyDecoder(new StringBuilder(93).append("").append("").append("").append("").append("").toString()).decode(ESBSMessage.class.getClassLoader(), false);
+		m_metaProps = new MetaPropertyDecoder(new StringBuilder(93).append("\0\4").append("\0\16sequenceNumber\0").append("\0\17timeOfTransport\5").append("\0\22rollingStockNumber\0").append("\0\13messageData\0").toString()).decode(ESBSMessage.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}
 

@@ -29,7 +29,7 @@ public class NavigationUpdateResponseStatus extends GeneratedConceptImpl impleme
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
 	{
-		m_metaProps = new MetaPropertyDecoder(new StringBuilder(297).append("").append("").append("").append("").append("").append("").append("").append("").append("").append("").append("").append("").append("").append("").append("").toString()).decode(NavigationUpdateResponseStatus.class.getClassLoader(), false);
+		m_metaProps = new MetaPropertyDecoder(new StringBuilder(297).append("\0\16").append("\0\7orbitId\0").append("\0\12signalType\0").append("\0\26signalSurveillanceType\0").append("\0\15signalAudible\4").append("\0\20signalMovementNr\0").append("\0\10stsSpeed\3").append("\0\17stsAcceleration\3").append("\0\15stsMovementNr\0").append("\0\24signalIdentification\0").append("\0\25surveillanceTimestamp\5").append("\0\5modus\0").append("\0\14responseCode\0").append("\0\6reason\0").append("\0\13schedulerON\4").toString()).decode(NavigationUpdateResponseStatus.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}
 

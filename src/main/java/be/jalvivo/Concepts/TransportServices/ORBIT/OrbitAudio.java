@@ -27,7 +27,7 @@ public class OrbitAudio extends GeneratedConceptImpl implements ContainedConcept
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
 	{
-		m_metaProps = new MetaPropertyDecoder(new StringBuilder(81).append("").append("").append("").append("").toString()).decode(OrbitAudio.class.getClassLoader(), false);
+		m_metaProps = new MetaPropertyDecoder(new StringBuilder(81).append("\0\3").append("\0\14PlayingAudio\4").append("\0\22PreviousSignalType\0").append("\0\30PreviousSurveillanceType\0").toString()).decode(OrbitAudio.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}
 

@@ -26,19 +26,19 @@ public class OrbitState extends GeneratedConceptImpl implements NeedsStaticIniti
 	public GeneratedConceptImpl newInstance() { return (GeneratedConceptImpl) new OrbitState(); }
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-		m_metaProps = (new MetaPropertyDecoder(new StringBuilder(368).append("")
-		.append("")
-		.append("")
-		.append("")
-		.append("")
-		.append("")
-		.append("")
-		.append("")
-		.append("")
-		.append("")
-		.append("")
-		.append("")
-		.append("").toString())).decode(
+		m_metaProps = (new MetaPropertyDecoder(new StringBuilder(368).append("\0\14")
+		.append("\0\23ESBSMessageReceived\4")
+		.append("\0\24signalIdentification\0")
+		.append("\0\12signalDate\0")
+		.append("\0\16movementNumber\0")
+		.append("\0\25sentAlarmOnBreakcurve\4")
+		.append("\0\31sentAttentionOnBreakcurve\4")
+		.append("\0\24sentAlarmPullupOnRed\4")
+		.append("\0\30sentAttentionPullupOnRed\4")
+		.append("\0\16sentSTSPassage\4")
+		.append("\0\30navigationDataIsReliable\4")
+		.append("\0\33navigationDataRejectionCode\1")
+		.append("\0\12OrbitAudio\6\0006be.jalvivo.Concepts.TransportServices.ORBIT.OrbitAudio").toString())).decode(
 		((ClassLoader) (OrbitState.class.getClassLoader())), false);
 	m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

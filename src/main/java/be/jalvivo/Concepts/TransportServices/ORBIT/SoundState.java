@@ -26,12 +26,12 @@ public class SoundState extends GeneratedConceptImpl implements NeedsStaticIniti
 	public GeneratedConceptImpl newInstance() { return (GeneratedConceptImpl) new SoundState(); }
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-		m_metaProps = (new MetaPropertyDecoder(new StringBuilder(114).append("")
-		.append("")
-		.append("")
-		.append("")
-		.append("")
-		.append("").toString())).decode(
+		m_metaProps = (new MetaPropertyDecoder(new StringBuilder(114).append("\0\5")
+		.append("\0\15correlationId\0")
+		.append("\0\20timeOfGeneration\5")
+		.append("\0\22rollingStockNumber\0")
+		.append("\0\14soundAudible\4")
+		.append("\0\17timeLastChanged\5").toString())).decode(
 		((ClassLoader) (SoundState.class.getClassLoader())), false);
 	m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

@@ -33,10 +33,10 @@ public class BioreactorFluidData extends GeneratedConceptImpl implements NeedsSt
         m_metaProps = new MetaPropertyDecoder(
         
             new StringBuilder(71)
-                .append("")
-                .append("")
-                .append("")
-                .append("")
+                .append("\0\3")
+                .append("\0\12lastUpdate\5")
+                .append("\0\33allowBioreactorFluidRelease\4")
+                .append("\0\11frequency\0")
             .toString()
             )
                 .decode(BioreactorFluidData.class.getClassLoader(), false

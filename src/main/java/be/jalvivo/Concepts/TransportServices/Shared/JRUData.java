@@ -30,9 +30,9 @@ public class JRUData extends GeneratedConceptImpl implements NeedsStaticInitiali
         m_metaProps = new MetaPropertyDecoder(
         
             new StringBuilder(51)
-                .append("")
-                .append("")
-                .append("")
+                .append("\0\2")
+                .append("\0\0\4")
+                .append("\0\22rollingStockNumber\0")
             .toString()
             )
                 .decode(JRUData.class.getClassLoader(), false

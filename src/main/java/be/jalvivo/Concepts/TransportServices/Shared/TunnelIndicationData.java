@@ -33,10 +33,10 @@ public class TunnelIndicationData extends GeneratedConceptImpl implements NeedsS
         m_metaProps = new MetaPropertyDecoder(
         
             new StringBuilder(79)
-                .append("")
-                .append("")
-                .append("")
-                .append("")
+                .append("\0\3")
+                .append("\0\21timeOfMeasurement\5")
+                .append("\0\27insideTunnelBoundingBox\4")
+                .append("\0\20tunnelIndication\0")
             .toString()
             )
                 .decode(TunnelIndicationData.class.getClassLoader(), false

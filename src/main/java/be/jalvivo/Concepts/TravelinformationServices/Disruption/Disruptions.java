@@ -59,10 +59,10 @@ public class Disruptions extends GeneratedConceptImpl implements NeedsStaticInit
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
         StringBuilder _metaProp = new StringBuilder(150);
-        _metaProp.append("");
-        _metaProp.append("");
-        _metaProp.append("");
-        _metaProp.append("");
+        _metaProp.append("\0\4\0\22rollingstocknumber\0");
+        _metaProp.append("\0\13trainnumber\0");
+        _metaProp.append("\0\7version\0");
+        _metaProp.append("\0\12disruption\u0f06\0Cbe.jalvivo.Concepts.TravelinformationServices.Disruption.Disruption");
         m_metaProps = new MetaPropertyDecoder(_metaProp.toString()).decode(Disruptions.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

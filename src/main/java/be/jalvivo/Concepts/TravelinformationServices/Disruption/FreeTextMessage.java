@@ -37,14 +37,14 @@ public class FreeTextMessage extends GeneratedConceptImpl implements ContainedCo
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 		m_metaProps = new MetaPropertyDecoder(
 				new StringBuilder(613)
-						.append("")
-						.append("")
-						.append("")
-						.append("")
-						.append("").append("")
-						.append("").append("")
-						.append("")
-						.append("")
+						.append("\0\11")
+						.append("\0\15originStation\6\0Wbe.jalvivo.Concepts.TravelinformationServices.Disruption.FreeTextMessages_originstation")
+						.append("\0\23intermediateStation\u0f06\0]be.jalvivo.Concepts.TravelinformationServices.Disruption.FreeTextMessages_intermediatestation")
+						.append("\0\22destinationStation\6\0\\be.jalvivo.Concepts.TravelinformationServices.Disruption.FreeTextMessages_destinationstation")
+						.append("\0\24forAudioPresentation\4").append("\0\25forVisualPresentation\4")
+						.append("\0\6impact\1").append("\0\14languageCode\0")
+						.append("\0\10FreeText\u0f06\0Pbe.jalvivo.Concepts.TravelinformationServices.Disruption.FreeTextMessageFreeText")
+						.append("\0\6Period\u0f06\0Gbe.jalvivo.Concepts.TravelinformationServices.Disruption.FreeTextPeriod")
 						.toString()).decode(
 						FreeTextMessage.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

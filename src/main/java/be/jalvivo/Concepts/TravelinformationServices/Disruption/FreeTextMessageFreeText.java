@@ -33,8 +33,8 @@ public class FreeTextMessageFreeText extends GeneratedConceptImpl implements
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 		m_metaProps = new MetaPropertyDecoder(
-				new StringBuilder(86).append("").append("")
-						.append("").append("").append("").append("")
+				new StringBuilder(86).append("\0\5").append("\0\12textLength\0")
+						.append("\0\10headline\0").append("\0\12subHeading\0").append("\0\4text\0").append("\0\4Code\0")
 						.toString()).decode(
 						FreeTextMessageFreeText.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

@@ -30,7 +30,7 @@ public class FreeTextMessages extends GeneratedConceptImpl implements NeedsStati
 
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps = new MetaPropertyDecoder( new StringBuilder(146).append( "" ).append( "" ).append( "" ).append( "" ).toString() ).decode( FreeTextMessages.class.getClassLoader(), false );
+        m_metaProps = new MetaPropertyDecoder( new StringBuilder(146).append( "\0\3" ).append( "\0\17FreeTextMessage\u0f06\0Hbe.jalvivo.Concepts.TravelinformationServices.Disruption.FreeTextMessage" ).append( "\0\22rollingStockNumber\0" ).append( "\0\16MovementNumber\0" ).toString() ).decode( FreeTextMessages.class.getClassLoader(), false );
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }
     protected int[] conceptPropIdxs() {

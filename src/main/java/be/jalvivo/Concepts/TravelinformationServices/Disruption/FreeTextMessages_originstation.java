@@ -26,9 +26,9 @@ public class FreeTextMessages_originstation
   public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
   {
     MetaPropertyDecoder decoder = ((MetaPropertyDecoder)new MetaPropertyDecoder(new StringBuilder(
-      90).append("").append(
-      "").append("").append(
-      "").append("").toString()));
+      90).append("\0\4").append(
+      "\0\13stationCode\0").append("\0\13stationType\0").append(
+      "\0\20stationNameShort\0").append("\0\16stationUicCode\0").toString()));
     m_metaProps = decoder.decode(FreeTextMessages_originstation.class.getClassLoader(),false);
     m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
   }

@@ -31,8 +31,8 @@ public class FreeTextPeriod
   public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
   {
     MetaPropertyDecoder decoder = ((MetaPropertyDecoder)new MetaPropertyDecoder(new StringBuilder(
-      31).append("").append(
-      "").append("").toString()));
+      31).append("\0\2").append(
+      "\0\11StartTime\5").append("\0\7EndTime\5").toString()));
     m_metaProps = decoder.decode(FreeTextPeriod.class.getClassLoader(),false);
     m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
   }

@@ -22,11 +22,11 @@ public class FreeTextStation extends GeneratedConceptImpl implements NeedsStatic
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
         StringBuilder sb = new StringBuilder(90);
-        sb.append("");
-        sb.append("");
-        sb.append("");
-        sb.append("");
-        sb.append("");
+        sb.append("\0\4");
+        sb.append("\0\13stationCode\0");
+        sb.append("\0\13stationType\0");
+        sb.append("\0\20stationNameShort\0");
+        sb.append("\0\16stationUicCode\0");
         m_metaProps = new MetaPropertyDecoder(sb.toString()).decode(FreeTextStation.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

@@ -32,11 +32,11 @@ public class GeefActueleTreinBerichtenResponseMessage extends GeneratedConceptIm
   
   public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
     StringBuilder sb = new StringBuilder(318);
-    sb.append("");
-    sb.append("");
-    sb.append("");
-    sb.append("");
-    sb.append("");
+    sb.append("\0\4");
+    sb.append("\0\11TimeStamp\5");
+    sb.append("\0\15BerichtStatus\1");
+    sb.append("\0'GeefActueleTreinBerichtenRequestMessage\6\0pbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.GeefActueleTreinBerichtenRequestMessageType");
+    sb.append("\0\25ActueleTreinBerichten\6\0^be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.ActueleTreinBerichtenType");
     m_metaProps = (new MetaPropertyDecoder(sb.toString())).decode(GeefActueleTreinBerichtenResponseMessage.class.getClassLoader(), false);
     m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
   }

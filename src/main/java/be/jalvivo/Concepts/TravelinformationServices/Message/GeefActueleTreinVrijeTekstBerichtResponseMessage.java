@@ -32,11 +32,11 @@ public class GeefActueleTreinVrijeTekstBerichtResponseMessage extends GeneratedC
     m_metaProps = 
     new MetaPropertyDecoder(
       new StringBuilder(350)
-      .append("")
-      .append("")
-      .append("")
-      .append("")
-      .append("")
+      .append("\0\4")
+      .append("\0\11TimeStamp\5")
+      .append("\0\15BerichtStatus\1")
+      .append("\0/GeefActueleTreinVrijeTekstBerichtRequestMessage\6\0vbe.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.GeefActueleTreinVrijeTekstBerichtRequestMessageType")
+      .append("\0\37ActueleTreinVrijeTekstBerichten\6\0fbe.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.ActueleTreinVrijeTekstBerichtenType")
       .toString())
       .decode(GeefActueleTreinVrijeTekstBerichtResponseMessage.class.getClassLoader(), false);
     

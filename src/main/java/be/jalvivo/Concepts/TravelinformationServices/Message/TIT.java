@@ -32,31 +32,31 @@ public class TIT extends GeneratedConceptImpl implements NeedsStaticInitializati
     m_metaProps = 
     new MetaPropertyDecoder(
       new StringBuilder(993)
-      .append("")
-      .append("")
-      .append("")
-      .append("")
-      .append("")
+      .append("\0\23")
+      .append("\0\4type\0")
+      .append("\0\5titid\0")
+      .append("\0\14tittimestamp\0")
+      .append("\0\22rollingstocknumber\0")
       
-      .append("")
-      .append("")
-      .append("")
-      .append("")
-      .append("")
+      .append("\0\27rollingstockdestination\6\0fbe.jalvivo.Concepts.TravelinformationServices.Message.TitType.StationTypes.RollingstockDestinationType")
+      .append("\0\13trainnumber\0")
+      .append("\0\11traindate\0")
+      .append("\0\11traintype\0")
+      .append("\0\15traintypecode\0")
       
-      .append("")
-      .append("")
+      .append("\0\12linenumber\0")
+      .append("\0\13reservation\4")
       
-      .append("")
-      .append("")
+      .append("\0\27presentationReservation\6\0ebe.jalvivo.Concepts.TravelinformationServices.Message.TitType.Expressions.PresentationReservationType")
+      .append("\0\11surcharge\4")
       
-      .append("")
-      .append("")
+      .append("\0\25presentationSurcharge\6\0cbe.jalvivo.Concepts.TravelinformationServices.Message.TitType.Expressions.PresentationSurchargeType")
+      .append("\0\15specialticket\4")
       
-      .append("")
-      .append("")
-      .append("")
-      .append("")
+      .append("\0\31presentationSpecialticket\6\0gbe.jalvivo.Concepts.TravelinformationServices.Message.TitType.Expressions.PresentationSpecialticketType")
+      .append("\0\15travelplanner\4")
+      .append("\0\31presentationTravelplanner\6\0gbe.jalvivo.Concepts.TravelinformationServices.Message.TitType.Expressions.PresentationTravelplannerType")
+      .append("\0\4stop\u0f06\0Fbe.jalvivo.Concepts.TravelinformationServices.Message.TitType.StopType")
       
       .toString())
       .decode(TIT.class.getClassLoader(), false);

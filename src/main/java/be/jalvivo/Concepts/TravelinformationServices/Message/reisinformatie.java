@@ -31,15 +31,15 @@ public class reisinformatie extends GeneratedConceptImpl implements NeedsStaticI
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 		m_metaProps = new MetaPropertyDecoder(
-			"" +
-			"" +
-			"" +
-			"" +
-			"" +
-			"" +
-			"" +
-			"" +
-			"").
+			"\0\10" +
+			"\0\20reisinformatieid\0" +
+			"\0\27reisinformatietimestamp\5" +
+			"\0\17materieelnummer\0" +
+			"\0\20hoofdtreinnummer\0" +
+			"\0\14materieelrit\6\0cbe.jalvivo.Concepts.TravelinformationServices.Message.ReisinformatieType.ReisinformatieMaterieelRit" +
+			"\0\22overstapinformatie\6\0ibe.jalvivo.Concepts.TravelinformationServices.Message.ReisinformatieType.ReisinformatieOverstapinformatie" +
+			"\0\14verstoringen\u0f06\0lbe.jalvivo.Concepts.TravelinformationServices.Message.ReisinformatieType.ReisinformatieVerstoringsinformatie" +
+			"\0\25vertragingsinformatie\6\0lbe.jalvivo.Concepts.TravelinformationServices.Message.ReisinformatieType.ReisinformatieVertragingsinformatie").
 				decode(reisinformatie.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

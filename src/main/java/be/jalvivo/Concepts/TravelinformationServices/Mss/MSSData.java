@@ -48,17 +48,17 @@ public class MSSData extends GeneratedConceptImpl implements NeedsStaticInitiali
 		m_metaProps = new MetaPropertyDecoder(
 new StringBuilder(270)
 
-.append("")
-.append("")
-.append("")
-.append("")
-.append("")
-.append("")
-.append("")
-.append("")
-.append("")
-.append("")
-.append("")
+.append("\0\12")
+.append("\0\22rollingStockNumber\0")
+.append("\0\23externalDisplayCode\0")
+.append("\0\27externalDisplayCodeType\0")
+.append("\0\31actualExternalDisplayText\0")
+.append("\0\13manuallySet\4")
+.append("\0\30travelInformationTrusted\4")
+.append("\0\20timeOfGeneration\5")
+.append("\0\21timeOfMeasurement\5")
+.append("\0\30externalDisplayLanguages\0")
+.append("\0\20interfaceVersion\1")
 .toString()
 		).decode(MSSData.class.getClassLoader(), false);
 m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

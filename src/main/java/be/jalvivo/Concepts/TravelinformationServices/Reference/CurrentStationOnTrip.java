@@ -37,7 +37,7 @@ public class CurrentStationOnTrip extends GeneratedConceptImpl implements NeedsS
     }
 
     static public void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps  =  new MetaPropertyDecoder(new StringBuilder(89).append("").append("").append("").append("").append("").toString()).decode(CurrentStationOnTrip.class.getClassLoader(), false);
+        m_metaProps  =  new MetaPropertyDecoder(new StringBuilder(89).append("\0\4").append("\0\14stationscode\0").append("\0\14stationstype\0").append("\0\20aankomsttijdstip\5").append("\0\17vertrektijdstip\5").toString()).decode(CurrentStationOnTrip.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }
 

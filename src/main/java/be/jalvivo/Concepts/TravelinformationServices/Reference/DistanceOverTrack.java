@@ -35,7 +35,7 @@ public class DistanceOverTrack extends GeneratedConceptImpl implements NeedsStat
     }
 
     static public void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps  =  new MetaPropertyDecoder(new StringBuilder(95).append("").append("").append("").append("").append("").toString()).decode(DistanceOverTrack.class.getClassLoader(), false);
+        m_metaProps  =  new MetaPropertyDecoder(new StringBuilder(95).append("\0\4").append("\0\0\2").append("\0\0\2").append("\0\5known\4").append("\0\15odometervalid\4").toString()).decode(DistanceOverTrack.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }
 

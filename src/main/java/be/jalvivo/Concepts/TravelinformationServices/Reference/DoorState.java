@@ -38,7 +38,7 @@ public class DoorState extends GeneratedConceptImpl implements NeedsStaticInitia
     }
 
     static public void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps  =  new MetaPropertyDecoder(new StringBuilder(89).append("").append("").append("").append("").append("").append("").toString()).decode(DoorState.class.getClassLoader(), false);
+        m_metaProps  =  new MetaPropertyDecoder(new StringBuilder(89).append("\0\5").append("\0\22rollingStockNumber\0").append("\0\20timeOfGeneration\5").append("\0\4Name\0").append("\0\5Value\0").append("\0\5Valid\4").toString()).decode(DoorState.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }
 

@@ -35,7 +35,7 @@ public class InfraAtlas extends GeneratedConceptImpl implements NeedsStaticIniti
     }
 
     static public void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps  =  new MetaPropertyDecoder(new StringBuilder(40).append("").append("").append("").toString()).decode(InfraAtlas.class.getClassLoader(), false);
+        m_metaProps  =  new MetaPropertyDecoder(new StringBuilder(40).append("\0\2").append("\0\22rollingstocknumber\0").append("\0\5known\4").toString()).decode(InfraAtlas.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }
 

@@ -32,7 +32,7 @@ public class NextStationOnTrip extends GeneratedConceptImpl implements
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 	
-		m_metaProps = new MetaPropertyDecoder(new StringBuilder(167).append("").append("").append("").append("").append("").append("").append("").append("").append("").toString()).decode(NextStationOnTrip.class.getClassLoader(), false);		
+		m_metaProps = new MetaPropertyDecoder(new StringBuilder(167).append("\0\10").append("\0\14stationscode\0").append("\0\14stationstype\0").append("\0\15naderenradius\3").append("\0\15stationradius\3").append("\0\15vertrekradius\3").append("\0\20aankomsttijdstip\5").append("\0\17vertrektijdstip\5").append("\0\7afstand\3").toString()).decode(NextStationOnTrip.class.getClassLoader(), false);		
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}
 

@@ -29,7 +29,7 @@ public class PhaseDetermination extends GeneratedConceptImpl implements
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 	
-		m_metaProps = new MetaPropertyDecoder(new StringBuilder(44).append("").append("").append("").toString()).decode(PhaseDetermination.class.getClassLoader(), false);		
+		m_metaProps = new MetaPropertyDecoder(new StringBuilder(44).append("\0\2").append("\0\22rollingstocknumber\0").append("\0\6method\0").toString()).decode(PhaseDetermination.class.getClassLoader(), false);		
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}
 

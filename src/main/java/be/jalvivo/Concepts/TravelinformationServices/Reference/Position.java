@@ -29,7 +29,7 @@ public class Position extends GeneratedConceptImpl implements
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 	
-		m_metaProps = new MetaPropertyDecoder(new StringBuilder(13).append("").append("").toString()).decode(Position.class.getClassLoader(), false);		
+		m_metaProps = new MetaPropertyDecoder(new StringBuilder(13).append("\0\1").append("\0\5known\4").toString()).decode(Position.class.getClassLoader(), false);		
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}
 

@@ -30,7 +30,7 @@ public class PresentTravelInformation extends GeneratedConceptImpl implements
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 	
-		m_metaProps = new MetaPropertyDecoder(new StringBuilder(68).append("").append("").append("").append("").toString()).decode(PresentTravelInformation.class.getClassLoader(), false);		
+		m_metaProps = new MetaPropertyDecoder(new StringBuilder(68).append("\0\3").append("\0\22rollingstocknumber\0").append("\0\13trainnumber\0").append("\0\14displayvalue\4").toString()).decode(PresentTravelInformation.class.getClassLoader(), false);		
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}
 

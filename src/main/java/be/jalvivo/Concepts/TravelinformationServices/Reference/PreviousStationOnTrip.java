@@ -27,15 +27,15 @@ public class PreviousStationOnTrip extends GeneratedConceptImpl implements Needs
     {  
        MetaPropertyDecoder decoder = new MetaPropertyDecoder(
         new StringBuilder(167)
-            .append("") 
-            .append("") 
-            .append("") 
-            .append("") 
-            .append("") 
-            .append("") 
-            .append("") 
-            .append("") 
-            .append("") 
+            .append("\0\10") 
+            .append("\0\14stationscode\0") 
+            .append("\0\14stationstype\0") 
+            .append("\0\15naderenradius\3") 
+            .append("\0\15stationradius\3") 
+            .append("\0\15vertrekradius\3") 
+            .append("\0\20aankomsttijdstip\5") 
+            .append("\0\17vertrektijdstip\5") 
+            .append("\0\7afstand\3") 
             .toString());
 
        m_metaProps = decoder.decode(PreviousStationOnTrip.class.getClassLoader(), false);

@@ -27,11 +27,11 @@ public class RollingState extends GeneratedConceptImpl implements NeedsStaticIni
     {  
        MetaPropertyDecoder decoder = new MetaPropertyDecoder(
         new StringBuilder(76)
-            .append("") 
-            .append("") 
-            .append("") 
-            .append("") 
-            .append("") 
+            .append("\0\4") 
+            .append("\0\22rollingStockNumber\0") 
+            .append("\0\20timeOfGeneration\5") 
+            .append("\0\5Value\0") 
+            .append("\0\5Valid\4") 
             .toString());
 
        m_metaProps = decoder.decode(RollingState.class.getClassLoader(), false);

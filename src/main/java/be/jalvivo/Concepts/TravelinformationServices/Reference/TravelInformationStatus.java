@@ -28,13 +28,13 @@ public class TravelInformationStatus extends GeneratedConceptImpl implements Nee
     {  
        MetaPropertyDecoder decoder = new MetaPropertyDecoder(
         new StringBuilder(135)
-            .append("") 
-            .append("") 
-            .append("") 
-            .append("") 
-            .append("") 
-            .append("") 
-            .append("") 
+            .append("\0\6") 
+            .append("\0\7correct\4") 
+            .append("\0\30incorrectheartbeatteller\1") 
+            .append("\0\22validationdisabled\4") 
+            .append("\0\12tripactive\4") 
+            .append("\0\20timeofgeneration\5") 
+            .append("\0\22rollingStockNumber\0") 
             .toString());
 
        m_metaProps = decoder.decode(TravelInformationStatus.class.getClassLoader(), false);

@@ -27,11 +27,11 @@ public class TravelInformationSwitch extends GeneratedConceptImpl implements Nee
     {  
        MetaPropertyDecoder decoder = new MetaPropertyDecoder(
         new StringBuilder(91)
-            .append("") 
-            .append("") 
-            .append("") 
-            .append("") 
-            .append("") 
+            .append("\0\4") 
+            .append("\0\22rollingStockNumber\0") 
+            .append("\0\20timeOfGeneration\5") 
+            .append("\0\13switchValue\4") 
+            .append("\0\21timeOfMeasurement\5") 
             .toString());
 
        m_metaProps = decoder.decode(TravelInformationSwitch.class.getClassLoader(), false);

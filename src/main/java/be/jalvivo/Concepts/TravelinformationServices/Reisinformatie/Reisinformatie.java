@@ -25,7 +25,7 @@ public class Reisinformatie extends GeneratedConceptImpl implements NeedsStaticI
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
 	{
-		m_metaProps = (new MetaPropertyDecoder(new StringBuilder(455).append("").append("").append("").append("").append("").append("").append("").append("").toString())).decode(Reisinformatie.class.getClassLoader(), false);
+		m_metaProps = (new MetaPropertyDecoder(new StringBuilder(455).append("\0\7").append("\0\20reisinformatieid\0").append("\0\27reisinformatietimestamp\5").append("\0\17materieelnummer\0").append("\0\20hoofdtreinnummer\0").append("\0\14materieelrit\6\0Wbe.jalvivo.Concepts.TravelinformationServices.Reisinformatie.ReisinformatieMaterieelRit").append("\0\22overstapinformatie\6\0]be.jalvivo.Concepts.TravelinformationServices.Reisinformatie.ReisinformatieOverstapinformatie").append("\0\25vertragingsinformatie\6\0`be.jalvivo.Concepts.TravelinformationServices.Reisinformatie.ReisinformatieVertragingsinformatie").toString())).decode(Reisinformatie.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}
 

@@ -24,7 +24,7 @@ public class ReisinformatieMaterieelInzet extends GeneratedConceptImpl implement
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
 	{
-		m_metaProps = (new MetaPropertyDecoder(new StringBuilder(98).append("").append("").append("").append("").append("").toString())).decode(ReisinformatieMaterieelInzet.class.getClassLoader(), false);
+		m_metaProps = (new MetaPropertyDecoder(new StringBuilder(98).append("\0\4").append("\0\24inzetmaterieelnummer\0").append("\0\12inzetstart\0").append("\0\11inzeteind\0").append("\0\23inzeteindbestemming\0").toString())).decode(ReisinformatieMaterieelInzet.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}
 

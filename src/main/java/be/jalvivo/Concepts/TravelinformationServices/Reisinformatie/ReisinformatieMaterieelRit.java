@@ -26,7 +26,7 @@ public class ReisinformatieMaterieelRit extends GeneratedConceptImpl implements 
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
 	{
-		m_metaProps = (new MetaPropertyDecoder(new StringBuilder(365).append("").append("").append("").append("").append("").append("").toString())).decode(ReisinformatieMaterieelRit.class.getClassLoader(), false);
+		m_metaProps = (new MetaPropertyDecoder(new StringBuilder(365).append("\0\5").append("\0\12treinsoort\0").append("\0\5stops\u0f06\0[be.jalvivo.Concepts.TravelinformationServices.Reisinformatie.ReisinformatieMaterieelRitStop").append("\0\21materieelinzetten\u0f06\0Ybe.jalvivo.Concepts.TravelinformationServices.Reisinformatie.ReisinformatieMaterieelInzet").append("\0\15splitsstation\0").append("\0\5route\u0f06\0\\be.jalvivo.Concepts.TravelinformationServices.Reisinformatie.ReisinformatieMaterieelRitRoute").toString())).decode(ReisinformatieMaterieelRit.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}
 

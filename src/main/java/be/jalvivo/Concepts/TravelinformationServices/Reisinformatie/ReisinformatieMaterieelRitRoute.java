@@ -71,7 +71,7 @@ public class ReisinformatieMaterieelRitRoute
 
 		public static final String globalStatePEncoding ="";
 		public static final String localEventPEncoding ="";
-		public static final String metaPropEncoding ="";
+		public static final String metaPropEncoding ="\0\3\0\12vanStation\0\0\13naarStation\0\0\11materieel\u0f06\0ebe.jalvivo.Concepts.TravelinformationServices.Reisinformatie.ReisinformatieMaterieelRitRouteMaterieel";
 		public static final String isType ="";
 	}
 

@@ -66,7 +66,7 @@ public class ReisinformatieMaterieelRitRouteMaterieel
 
 		public static final String globalStatePEncoding ="";
 		public static final String localEventPEncoding ="";
-		public static final String metaPropEncoding ="";
+		public static final String metaPropEncoding ="\0\2\0\6nummer\0\0\23materieelvolgnummer\1";
 	}
 
 

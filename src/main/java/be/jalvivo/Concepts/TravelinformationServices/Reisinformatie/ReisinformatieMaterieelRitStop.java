@@ -93,7 +93,7 @@ public class ReisinformatieMaterieelRitStop
 
 		public static final String globalStatePEncoding ="";
 		public static final String localEventPEncoding ="";
-		public static final String metaPropEncoding ="";
+		public static final String metaPropEncoding ="\0\10\0\10stopcode\0\0\10stoptype\0\0\10aankomst\5\0\22aankomstvertraging\1\0\16aankomstperron\0\0\7vertrek\5\0\21vertrekvertraging\1\0\15vertrekperron\0";
 		public static final String isType ="";
 	}
 

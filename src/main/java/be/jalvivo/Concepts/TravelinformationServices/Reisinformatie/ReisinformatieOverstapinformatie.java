@@ -26,11 +26,11 @@ public class ReisinformatieOverstapinformatie extends GeneratedConceptImpl imple
     // Decodes the property metadata of this concept.
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
         m_metaProps = new MetaPropertyDecoder(
-            ""
-            +""
-            +""
-            +""
-            +""
+            "\0\4"
+            +"\0\10stopcode\0"
+            +"\0\6perron\0"
+            +"\0\25overstapmogelijkheden\u0f06\0_be.jalvivo.Concepts.TravelinformationServices.Reisinformatie.ReisinformatieOverstapmogelijkheid"
+            +"\0\15perronchanged\4"
         ).decode(ReisinformatieOverstapinformatie.class.getClassLoader(), false);
     
         m_conceptPropIdxs = makeConceptPropIdxs( m_metaProps );

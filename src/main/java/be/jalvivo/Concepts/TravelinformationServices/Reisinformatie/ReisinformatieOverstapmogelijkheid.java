@@ -28,16 +28,16 @@ public class ReisinformatieOverstapmogelijkheid extends GeneratedConceptImpl imp
     // Decodes the property metadata of this concept.
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
         m_metaProps = new MetaPropertyDecoder(
-            ""
-            +""
-            +""
-            +""
-            +""
-            +""
-            +""
-            +""
-            +""
-            +""
+            "\0\11"
+            +"\0\16sequencenumber\1"
+            +"\0\13treinnummer\0"
+            +"\0\5soort\0"
+            +"\0\7vertrek\5"
+            +"\0\6perron\0"
+            +"\0\15perronchanged\4"
+            +"\0\17eindbestemming1\0"
+            +"\0\17eindbestemming2\0"
+            +"\0\21vertrekvertraging\1"
         ).decode(ReisinformatieOverstapmogelijkheid.class.getClassLoader(), false);
     
         m_conceptPropIdxs = makeConceptPropIdxs( m_metaProps );

@@ -25,14 +25,14 @@ public class ReisinformatieVerstoringsinformatie extends GeneratedConceptImpl im
     // Decodes the property metadata of this concept.
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
         m_metaProps = new MetaPropertyDecoder(
-            ""
-            +""
-            +""
-            +""
-            +""
-            +""
-            +""
-            +""
+            "\0\7"
+            +"\0\20totenmetstopcode\0"
+            +"\0\5vanaf\5"
+            +"\0\3tot\5"
+            +"\0\7oorzaak\0"
+            +"\0\10koptekst\0"
+            +"\0\5tekst\0"
+            +"\0\6advies\0"
         ).decode(ReisinformatieVerstoringsinformatie.class.getClassLoader(), false);
     
         m_conceptPropIdxs = makeConceptPropIdxs( m_metaProps );

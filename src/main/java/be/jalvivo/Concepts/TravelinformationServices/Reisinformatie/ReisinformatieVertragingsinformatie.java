@@ -27,8 +27,8 @@ public class ReisinformatieVertragingsinformatie extends GeneratedConceptImpl im
 	public static void NeedsStaticInitialization_init( RuleServiceProvider rsp ) {
 		m_metaProps = (new MetaPropertyDecoder( 
 			(new StringBuilder(96+18))
-			.append("")
-			.append("")
+			.append("\0\1")
+			.append("\0\5stops\u0f06\0dbe.jalvivo.Concepts.TravelinformationServices.Reisinformatie.ReisinformatieVertragingsinformatieStop")
 		.toString())).decode(ReisinformatieVertragingsinformatie.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

@@ -26,13 +26,13 @@ public class MaterieelEenheid extends GeneratedConceptImpl implements NeedsStati
   }
 
   public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-    m_metaProps = new MetaPropertyDecoder("" +
-      "" +
-      "" +
-      "" +
-      "" +
-      "" +
-      "" +
+    m_metaProps = new MetaPropertyDecoder("\0\6" +
+      "\0\17materieelnummer\0" +
+      "\0\15materieeltype\0" +
+      "\0\16materieelsoort\0" +
+      "\0\5stops\u0f06\0Ibe.jalvivo.Concepts.TravelinformationServices.Shared.MaterieelEenheidStop" +
+      "\0\5route\u0f06\0Jbe.jalvivo.Concepts.TravelinformationServices.Shared.MaterieelEenheidRoute" +
+      "\0\26stopsAsSeperatedString\0" +
       "").decode(MaterieelEenheid.class.getClassLoader(), false);
      m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
    }

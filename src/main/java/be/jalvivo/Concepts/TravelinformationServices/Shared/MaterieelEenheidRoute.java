@@ -27,10 +27,10 @@ public class MaterieelEenheidRoute extends GeneratedConceptImpl implements Conta
   }
 
   public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-    m_metaProps = new MetaPropertyDecoder("" +
-      "" +
-      "" +
-      "").decode(MaterieelEenheidRoute.class.getClassLoader(), false);
+    m_metaProps = new MetaPropertyDecoder("\0\3" +
+      "\0\12vanStation\0" +
+      "\0\13naarStation\0" +
+      "\0\11materieel\u0f06\0Sbe.jalvivo.Concepts.TravelinformationServices.Shared.MaterieelEenheidRouteMaterieel").decode(MaterieelEenheidRoute.class.getClassLoader(), false);
      m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
    }
 

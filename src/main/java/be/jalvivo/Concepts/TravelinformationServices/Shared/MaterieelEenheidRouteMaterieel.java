@@ -26,9 +26,9 @@ public class MaterieelEenheidRouteMaterieel extends GeneratedConceptImpl impleme
   }
 
   public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-    m_metaProps = new MetaPropertyDecoder("" +
-      "" +
-      "").decode(MaterieelEenheidRouteMaterieel.class.getClassLoader(), false);
+    m_metaProps = new MetaPropertyDecoder("\0\2" +
+      "\0\6nummer\0" +
+      "\0\23materieelvolgnummer\1").decode(MaterieelEenheidRouteMaterieel.class.getClassLoader(), false);
      m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
    }
 

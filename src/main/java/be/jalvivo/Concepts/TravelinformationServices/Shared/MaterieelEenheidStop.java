@@ -38,17 +38,17 @@ public class MaterieelEenheidStop extends GeneratedConceptImpl implements Contai
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 	
 	
-		m_metaProps = new MetaPropertyDecoder(new StringBuilder(744).append("").append("")
-.append("").append("").append("")
-.append("").append("").append("")
-.append("").append("").append("")
-.append("").append("").append("")
-.append("").append("").append("")
-.append("").append("").append("")
-.append("").append("").append("")
-.append("").append("").append("")
-.append("").append("").append("")
-.append("").append("").append("")
+		m_metaProps = new MetaPropertyDecoder(new StringBuilder(744).append("\0\35").append("\0\17materieelnummer\0")
+.append("\0\13treinnummer\0").append("\0\20hoofdtreinnummer\0").append("\0\12treinsoort\0")
+.append("\0\14stationscode\0").append("\0\12stopnummer\1").append("\0\17materieelvolgnr\1")
+.append("\0\20aankomsttijdstip\5").append("\0\22aankomstvertraging\1").append("\0\16aankomstperron\0")
+.append("\0\17vertrektijdstip\5").append("\0\21vertrekvertraging\1").append("\0\15vertrekperron\0")
+.append("\0\13stationtype\1").append("\0\17stationnaamlang\0").append("\0\15stationradius\1")
+.append("\0\22stationnaderradius\1").append("\0\22stationlengtegraad\3").append("\0\23stationbreedtegraad\3")
+.append("\0\10stoptype\0").append("\0\14uitstapzijde\0").append("\0\22vorigestationscode\0")
+.append("\0\27volgenderegstationscode\0").append("\0\25vorigeregstationscode\0").append("\0\13xmlstopinfo\0")
+.append("\0\14xmltraininfo\0").append("\0\27rollingstockcomposition\u0f06\0Tbe.jalvivo.Concepts.TravelinformationServices.Shared.MaterieelEenheidStopComposition").append("\0\17platformchanged\4")
+.append("\0\12changetype\u0f00").append("").append("")
 .append("").append("").append("")
 .append("").append("").append("").toString()).decode(MaterieelEenheidStop.class.getClassLoader(), false);
 		

@@ -30,8 +30,8 @@ public class MaterieelEenheidStopComposition extends GeneratedConceptImpl implem
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 	
 	
-		m_metaProps = new MetaPropertyDecoder(new StringBuilder(84).append("").append("")
-.append("").append("").append("")
+		m_metaProps = new MetaPropertyDecoder(new StringBuilder(84).append("\0\4").append("\0\22rollingstocknumber\0")
+.append("\0\10position\1").append("\0\13destination\0").append("\0\12alteration\0")
 .append("").append("").append("")
 .append("").append("").append("").toString()).decode(MaterieelEenheidStopComposition.class.getClassLoader(), false);
 		

@@ -36,22 +36,22 @@ public class NearestStation extends GeneratedConceptImpl implements NeedsStaticI
     {
         m_metaProps = new MetaPropertyDecoder(
             new StringBuilder(228)
-            .append("")
-            .append("")
-            .append("")
-            .append("")
+            .append("\0\14\0\4code\0")
+            .append("\0\4type\0")
+            .append("\0\21approachingRadius\3")
+            .append("\0\15stationRadius\3")
             
-            .append("")
-            .append("")
+            .append("\0\17departureRadius\3")
+            .append("\0\10distance\3")
             
-            .append("")
-            .append("")
+            .append("\0\22distanceDecreasing\4")
+            .append("\0\22distanceIncreasing\4")
             
-            .append("")
-            .append("")
+            .append("\0\13arrivalTime\5")
+            .append("\0\15departureTime\5")
             
-            .append("")
-            .append("")
+            .append("\0\10latitude\3")
+            .append("\0\11longitude\3")
             .toString()).decode(NearestStation.class.getClassLoader(), false);
         m_conceptPropIdxs = GeneratedConceptImpl.makeConceptPropIdxs(m_metaProps);
     }

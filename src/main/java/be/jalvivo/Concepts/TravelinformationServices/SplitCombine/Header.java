@@ -36,10 +36,10 @@ public class Header extends GeneratedConceptImpl implements ContainedConcept, Ne
     {
         m_metaProps = new MetaPropertyDecoder(
             new StringBuilder(74)
-            .append("")
-            .append("")
-            .append("")
-            .append("")
+            .append("\0\3")
+            .append("\0\22rollingStockNumber\0")
+            .append("\0\20timeOfGeneration\5")
+            .append("\0\16movementNumber\0")
             
             .append("")
             .append("")

@@ -35,18 +35,18 @@ public class RollingStockUnitInCompositionType extends GeneratedConceptImpl impl
     {
         m_metaProps = new MetaPropertyDecoder(
             new StringBuilder(219)
-            .append("")
-            .append("")
-            .append("")
-            .append("")
+            .append("\0\10")
+            .append("\0\22rollingStockNumber\0")
+            .append("\0\24rollingStockPosition\1")
+            .append("\0\33rollingStockEndStationOnTit\0")
             
-            .append("")
-            .append("")
+            .append("\0\26rollingStockEndStation\0")
+            .append("\0\21rollingStockSplit\4")
             
-            .append("")
-            .append("")
+            .append("\0\26rollingStockDropBehind\4")
+            .append("\0\23rollingStockCombine\4")
             
-            .append("")
+            .append("\0\17rollingStockAdd\4")
             .append("")
             
             .append("")

@@ -26,11 +26,11 @@ public class SplitCombine extends GeneratedConceptImpl implements NeedsStaticIni
     }
 
     public static void NeedsStaticInitialization_init( RuleServiceProvider rsp ) {
-        m_metaProps = new MetaPropertyDecoder( "" +
-            "" +
-            "" +
-            "" +
-            "" + "" +
+        m_metaProps = new MetaPropertyDecoder( "\0\4" +
+            "\0\6Header\6\0Abe.jalvivo.Concepts.TravelinformationServices.SplitCombine.Header" +
+            "\0\24relevantStationValue\0" +
+            "\0\37relevantStationClassInTripPhase\0" +
+            "\0\35RollingStockUnitInComposition\u0f06\0\\be.jalvivo.Concepts.TravelinformationServices.SplitCombine.RollingStockUnitInCompositionType" + "" +
              "" +
                ""
         ).decode( SplitCombine.class.getClassLoader(), false );

@@ -35,36 +35,36 @@ public class TitStop extends MaterieelEenheidStop implements ContainedConcept, N
     }
 
     public static void NeedsStaticInitialization_init( RuleServiceProvider rsp ) {
-        m_metaProps = new MetaPropertyDecoder( "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" + "" +
+        m_metaProps = new MetaPropertyDecoder( "\0\35" +
+            "\0\17materieelnummer\0" +
+            "\0\13treinnummer\0" +
+            "\0\20hoofdtreinnummer\0" +
+            "\0\12treinsoort\0" +
+            "\0\14stationscode\0" +
+            "\0\12stopnummer\1" +
+            "\0\17materieelvolgnr\1" +
+            "\0\20aankomsttijdstip\5" +
+            "\0\22aankomstvertraging\1" +
+            "\0\16aankomstperron\0" +
+            "\0\17vertrektijdstip\5" +
+            "\0\21vertrekvertraging\1" +
+            "\0\15vertrekperron\0" +
+            "\0\13stationtype\1" +
+            "\0\17stationnaamlang\0" +
+            "\0\15stationradius\1" +
+            "\0\22stationnaderradius\1" +
+            "\0\22stationlengtegraad\3" +
+            "\0\23stationbreedtegraad\3" +
+            "\0\10stoptype\0" +
+            "\0\14uitstapzijde\0" +
+            "\0\22vorigestationscode\0" +
+            "\0\27volgenderegstationscode\0" +
+            "\0\25vorigeregstationscode\0" +
+            "\0\13xmlstopinfo\0" +
+            "\0\14xmltraininfo\0" +
+            "\0\27rollingstockcomposition\u0f06\0Tbe.jalvivo.Concepts.TravelinformationServices.Shared.MaterieelEenheidStopComposition" +
+            "\0\17platformchanged\4" +
+            "\0\12changetype\u0f00" + "" +
              "" +
                ""
         ).decode( TitStop.class.getClassLoader(), false );

@@ -32,10 +32,10 @@ public class TitStopList extends GeneratedConceptImpl
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) 
 	{
-		m_metaProps = (new MetaPropertyDecoder(""
-+ ""
-+ ""
-+ ""
+		m_metaProps = (new MetaPropertyDecoder("\0\3"
++ "\0\7TitStop\u0f06\09be.jalvivo.Concepts.TravelinformationServices.Tit.TitStop"
++ "\0\11titnumber\0"
++ "\0\7titdate\0"
 )).decode(TitStopList.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

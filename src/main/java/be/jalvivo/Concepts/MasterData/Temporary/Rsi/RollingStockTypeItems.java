@@ -35,7 +35,7 @@ public class RollingStockTypeItems extends GeneratedConceptImpl implements Needs
 	}
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-		m_metaProps = new MetaPropertyDecoder(new StringBuilder(94).append("").append("").toString()).decode(RollingStockTypeItems.class.getClassLoader(), false);
+		m_metaProps = new MetaPropertyDecoder(new StringBuilder(94).append("\0\1").append("\0\24RollingStockTypeItem\u0f06\0Abe.jalvivo.Concepts.MasterData.Temporary.Rsi.RollingStockTypeItem").toString()).decode(RollingStockTypeItems.class.getClassLoader(), false);
 
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

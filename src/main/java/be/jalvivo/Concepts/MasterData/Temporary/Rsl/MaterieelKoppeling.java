@@ -21,9 +21,9 @@ public class MaterieelKoppeling extends GeneratedConceptImpl implements Containe
 
 
 	public static void  NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-	   String mpd = new StringBuilder(70).append("")
-	      .append("").append("")
-	      .append("").toString();
+	   String mpd = new StringBuilder(70).append("\0\3")
+	      .append("\0\17materieelnummer\0").append("\0\30gekoppeldMaterieelnummer\u0f00")
+	      .append("\0\5actie\0").toString();
 		m_metaProps = (new MetaPropertyDecoder(mpd)).decode(MaterieelKoppeling.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

@@ -20,8 +20,8 @@ public class MaterieelKoppelingen extends GeneratedConceptImpl implements NeedsS
 
 
 	public static void  NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-	   String mpd = new StringBuilder(90).append("")
-	      .append("")
+	   String mpd = new StringBuilder(90).append("\0\1")
+	      .append("\0\22MaterieelKoppeling\u0f06\0?be.jalvivo.Concepts.MasterData.Temporary.Rsl.MaterieelKoppeling")
 	      .toString();
 		m_metaProps = (new MetaPropertyDecoder(mpd)).decode(MaterieelKoppelingen.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

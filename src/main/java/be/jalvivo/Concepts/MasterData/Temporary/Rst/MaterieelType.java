@@ -19,8 +19,8 @@ public class MaterieelType extends GeneratedConceptImpl implements ContainedConc
 
 
 	public static void  NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-	   String mpd = new StringBuilder(72).append("")
-	      .append("").append("").append("")
+	   String mpd = new StringBuilder(72).append("\0\3")
+	      .append("\0\17materieelnummer\0").append("\0\15materieeltype\0").append("\0\16materieelsoort\0")
 	      .toString();
 		m_metaProps = (new MetaPropertyDecoder(mpd)).decode(MaterieelType.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

@@ -20,8 +20,8 @@ public class MaterieelTypes extends GeneratedConceptImpl implements NeedsStaticI
 
 
 	public static void  NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-	   String mpd = new StringBuilder(81).append("")
-	      .append("")
+	   String mpd = new StringBuilder(81).append("\0\1")
+	      .append("\0\15MaterieelType\u0f06\0:be.jalvivo.Concepts.MasterData.Temporary.Rst.MaterieelType")
 	      .toString();
 		m_metaProps = (new MetaPropertyDecoder(mpd)).decode(MaterieelTypes.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

@@ -37,8 +37,8 @@ public class StamgegevensInput			extends GeneratedConceptImpl
 	{
       		String sStatics = 
 			(new StringBuilder(96))
-			.append("")
-			.append("")
+			.append("\0\1")
+			.append("\0\25StationAfstandenInput\u0f06\0Bbe.jalvivo.Concepts.MasterData.Temporary.Sta.StationAfstandenInput")
 			.toString();
 			m_metaProps = (new MetaPropertyDecoder(sStatics)).decode(StamgegevensInput.class.getClassLoader(), false);
 			m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

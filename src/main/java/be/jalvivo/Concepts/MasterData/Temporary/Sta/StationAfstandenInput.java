@@ -40,12 +40,12 @@ public class StationAfstandenInput			extends GeneratedConceptImpl
 	{
       		String sStatics = 
 			(new StringBuilder(97))
-			.append("")
-			.append("")
-			.append("")
-			.append("")
-			.append("")
-			.append("")
+			.append("\0\5")
+			.append("\0\12StationVan\0")
+			.append("\0\13StationNaar\0")
+			.append("\0\7Afstand\3")
+			.append("\0\16TrajectOverlap\4")
+			.append("\0\14IngangsDatum\0")
 			.toString();
 			m_metaProps = (new MetaPropertyDecoder(sStatics)).decode(StationAfstandenInput.class.getClassLoader(), false);
 			m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

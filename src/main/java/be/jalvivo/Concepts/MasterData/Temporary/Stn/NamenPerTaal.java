@@ -38,11 +38,11 @@ public class NamenPerTaal			extends GeneratedConceptImpl
 	{
       		String sStatics = 
 			(new StringBuilder(78))
-			.append("")
-			.append("")
-			.append("")
-			.append("")
-			.append("")
+			.append("\0\4")
+			.append("\0\10TaalCode\0")
+			.append("\0\11KorteNaam\0")
+			.append("\0\12MiddelNaam\0")
+			.append("\0\11LangeNaam\0")
 			.toString();
 			m_metaProps = (new MetaPropertyDecoder(sStatics)).decode(NamenPerTaal.class.getClassLoader(), false);
 			m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

@@ -37,8 +37,8 @@ public class StamgegevensInput			extends GeneratedConceptImpl
 	{
       		String sStatics = 
 			(new StringBuilder(79))
-			.append("")
-			.append("")
+			.append("\0\1")
+			.append("\0\14StationInput\u0f06\09be.jalvivo.Concepts.MasterData.Temporary.Stn.StationInput")
 			.toString();
 			m_metaProps = (new MetaPropertyDecoder(sStatics)).decode(StamgegevensInput.class.getClassLoader(), false);
 			m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

@@ -26,9 +26,9 @@ public class Station extends com.tibco.cep.runtime.model.element.impl.GeneratedC
 	public static void NeedsStaticInitialization_init(
 			com.tibco.cep.runtime.session.RuleServiceProvider rsp) {
 		StringBuilder metaDataBuilder = new StringBuilder(203);
-		metaDataBuilder.append("").append("").append("").append("").append("")
-				.append("").append("").append("").append("").append("")
-				.append("");
+		metaDataBuilder.append("\0\12").append("\0\13StationCode\0").append("\0\4Type\1").append("\0\11KorteNaam\0").append("\0\12MiddelNaam\0")
+				.append("\0\11LangeNaam\0").append("\0\10TaalCode\0").append("\0\15StationRadius\1").append("\0\24StationNaderenRadius\1").append("\0\22StationLengtegraad\3")
+				.append("\0\23StationBreedtegraad\3");
 		m_metaProps = new MetaPropertyDecoder(metaDataBuilder.toString())
 				.decode(Station.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

@@ -27,8 +27,8 @@ public class StationInput extends GeneratedConceptImpl implements ContainedConce
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 		StringBuilder metaDataBuilder = new StringBuilder(295);
-		metaDataBuilder.append("").append("").append("").append("").append("").append("").append("").append("")
-				.append("").append("").append("").append("");
+		metaDataBuilder.append("\0\13").append("\0\13StationCode\0").append("\0\17StationTypeCode\1").append("\0\10LandCode\0").append("\0\7UICCode\0").append("\0\13EuroEvaCode\0").append("\0\14NamenPerTaal\u0f06\09be.jalvivo.Concepts.MasterData.Temporary.Stn.NamenPerTaal").append("\0\21StandaardTaalcode\0")
+				.append("\0\15StationRadius\1").append("\0\24StationNaderenRadius\1").append("\0\22StationLengteGraad\3").append("\0\23StationBreedteGraad\3");
 		m_metaProps = new MetaPropertyDecoder(metaDataBuilder.toString()).decode(StationInput.class.getClassLoader(),
 				false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

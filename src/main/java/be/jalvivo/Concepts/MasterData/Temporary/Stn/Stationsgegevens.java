@@ -24,8 +24,8 @@ public class Stationsgegevens extends com.tibco.cep.runtime.model.element.impl.G
 	public static void NeedsStaticInitialization_init(
 			com.tibco.cep.runtime.session.RuleServiceProvider rsp) {
 		StringBuilder metaDataBuilder = new StringBuilder(68);
-		metaDataBuilder.append("")
-				.append("");
+		metaDataBuilder.append("\0\1")
+				.append("\0\7Station\u0f06\0004be.jalvivo.Concepts.MasterData.Temporary.Stn.Station");
 		m_metaProps = new MetaPropertyDecoder(metaDataBuilder.toString())
 				.decode(Stationsgegevens.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

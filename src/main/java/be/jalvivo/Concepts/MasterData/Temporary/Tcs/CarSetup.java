@@ -27,7 +27,7 @@ public class CarSetup extends GeneratedConceptImpl
   }
 
   public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-    m_metaProps = new MetaPropertyDecoder(new StringBuilder(44).append("").append("").append("").toString()).decode(CarSetup.class.getClassLoader(), false);
+    m_metaProps = new MetaPropertyDecoder(new StringBuilder(44).append("\0\2").append("\0\22rollingstocknumber\0").append("\0\6carset\0").toString()).decode(CarSetup.class.getClassLoader(), false);
 
     m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
   }

@@ -26,7 +26,7 @@ public class CarSetups extends GeneratedConceptImpl
   }
 
   public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-    m_metaProps = new MetaPropertyDecoder(new StringBuilder(71).append("").append("").toString()).decode(CarSetups.class.getClassLoader(), false);
+    m_metaProps = new MetaPropertyDecoder(new StringBuilder(71).append("\0\1").append("\0\10CarSetup\u0f06\0005be.jalvivo.Concepts.MasterData.Temporary.Tcs.CarSetup").toString()).decode(CarSetups.class.getClassLoader(), false);
 
     m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
   }

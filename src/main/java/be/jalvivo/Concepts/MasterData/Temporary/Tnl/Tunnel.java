@@ -28,7 +28,7 @@ public class Tunnel extends GeneratedConceptImpl
   }
 
   public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-    m_metaProps = new MetaPropertyDecoder(new StringBuilder(162).append("").append("").append("").append("").append("").append("").append("").append("").append("").append("").append("").toString()).decode(Tunnel.class.getClassLoader(), false);
+    m_metaProps = new MetaPropertyDecoder(new StringBuilder(162).append("\0\12").append("\0\14handBookName\0").append("\0\4name\0").append("\0\14abbreviation\0").append("\0\12longitude1\3").append("\0\11latitude1\3").append("\0\7radius1\3").append("\0\12longitude2\3").append("\0\11latitude2\3").append("\0\7radius2\3").append("\0\5width\3").toString()).decode(Tunnel.class.getClassLoader(), false);
 
     m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
   }

@@ -26,7 +26,7 @@ public class Tunneldata extends GeneratedConceptImpl
   }
 
   public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-    m_metaProps = new MetaPropertyDecoder(new StringBuilder(66).append("").append("").toString()).decode(Tunneldata.class.getClassLoader(), false);
+    m_metaProps = new MetaPropertyDecoder(new StringBuilder(66).append("\0\1").append("\0\6Tunnel\u0f06\0003be.jalvivo.Concepts.MasterData.Temporary.Tnl.Tunnel").toString()).decode(Tunneldata.class.getClassLoader(), false);
 
     m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
   }

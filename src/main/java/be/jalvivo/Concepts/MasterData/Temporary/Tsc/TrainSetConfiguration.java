@@ -26,10 +26,10 @@ public  class TrainSetConfiguration extends GeneratedConceptImpl implements Cont
 	static public String type =  "www.tibco.com/be/ontology/Concepts/MasterData/Temporary/Tsc/TrainSetConfiguration";
 
 	static public void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-		String data = "" + 
-		"" + "" +
-		"" + "" +
-		"" + "" +
+		String data = "\0\5" + 
+		"\0\11index8car\1" + "\0\11index5car\1" +
+		"\0\10hostname\0" + "\0\14hardwarename\0" +
+		"\0\12devicename\0" + "" +
 		"";
 		m_metaProps = (new MetaPropertyDecoder(data)).decode(TrainSetConfiguration.class.getClassLoader(), false);
 		m_conceptPropIdxs = GeneratedConceptImpl.makeConceptPropIdxs(m_metaProps);	

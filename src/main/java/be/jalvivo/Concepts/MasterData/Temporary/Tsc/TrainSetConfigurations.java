@@ -24,8 +24,8 @@ public  class TrainSetConfigurations extends GeneratedConceptImpl implements Nee
 	static public String type =  "www.tibco.com/be/ontology/Concepts/MasterData/Temporary/Tsc/TrainSetConfigurations";
 
 	static public void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-		String data = "" + 
-		"" +
+		String data = "\0\1" + 
+		"\0\25TrainSetConfiguration\u0f06\0Bbe.jalvivo.Concepts.MasterData.Temporary.Tsc.TrainSetConfiguration" +
 		"";
 		m_metaProps = (new MetaPropertyDecoder(data)).decode(TrainSetConfigurations.class.getClassLoader(), false);
 		m_conceptPropIdxs = GeneratedConceptImpl.makeConceptPropIdxs(m_metaProps);	

@@ -27,8 +27,8 @@ public  class InrijdRichting extends GeneratedConceptImpl implements ContainedCo
 	static public String type =  "www.tibco.com/be/ontology/Concepts/MasterData/Temporary/Usz/InrijdRichting";
 
 	static public void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-		String data = "" + 
-		"" + "" +
+		String data = "\0\2" + 
+		"\0\13StationCode\0" + "\0\21SpoorUitstapZijde\u0f06\0>be.jalvivo.Concepts.MasterData.Temporary.Usz.SpoorUitstapZijde" +
 		"" + "" +
 		"";
 		m_metaProps = (new MetaPropertyDecoder(data)).decode(InrijdRichting.class.getClassLoader(), false);

@@ -25,9 +25,9 @@ public  class SpoorUitstapZijde extends GeneratedConceptImpl implements Containe
 	static public String type =  "www.tibco.com/be/ontology/Concepts/MasterData/Temporary/Usz/SpoorUitstapZijde";
 
 	static public void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-		String data = "" + 
-		"" + "" +
-		"" + "" +
+		String data = "\0\4" + 
+		"\0\5Spoor\0" + "\0\14UitstapZijde\0" +
+		"\0\14IngangsDatum\0" + "\0\11EindDatum\0" +
 		"" + "" +
 		"";
 		m_metaProps = (new MetaPropertyDecoder(data)).decode(SpoorUitstapZijde.class.getClassLoader(), false);

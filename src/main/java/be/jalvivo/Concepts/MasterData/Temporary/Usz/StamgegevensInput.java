@@ -33,8 +33,8 @@ public class StamgegevensInput extends com.tibco.cep.runtime.model.element.impl.
 	 * @param rsp RuleServiceProvider
     */
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps = new MetaPropertyDecoder(""
-            +""
+        m_metaProps = new MetaPropertyDecoder("\0\1"
+            +"\0\21UitstapZijdeInput\u0f06\0>be.jalvivo.Concepts.MasterData.Temporary.Usz.UitstapZijdeInput"
             ).decode(StamgegevensInput.class.getClassLoader(), false);
 
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

@@ -35,9 +35,9 @@ public class UitstapStation extends com.tibco.cep.runtime.model.element.impl.Gen
 	 * @param rsp RuleServiceProvider
     */
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps = new MetaPropertyDecoder(""
-            +""
-            +""
+        m_metaProps = new MetaPropertyDecoder("\0\2"
+            +"\0\13StationCode\0"
+            +"\0\16InrijdRichting\u0f06\0;be.jalvivo.Concepts.MasterData.Temporary.Usz.InrijdRichting"
             ).decode(UitstapStation.class.getClassLoader(), false);
 
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

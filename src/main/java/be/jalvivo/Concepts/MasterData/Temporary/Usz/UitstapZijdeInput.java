@@ -34,8 +34,8 @@ public class UitstapZijdeInput extends com.tibco.cep.runtime.model.element.impl.
 	 * @param rsp RuleServiceProvider
     */
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps = new MetaPropertyDecoder(""
-            +""
+        m_metaProps = new MetaPropertyDecoder("\0\1"
+            +"\0\16UitstapStation\u0f06\0;be.jalvivo.Concepts.MasterData.Temporary.Usz.UitstapStation"
             ).decode(UitstapZijdeInput.class.getClassLoader(), false);
 
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

@@ -22,11 +22,11 @@ public class DisruptionDescription extends GeneratedConceptImpl implements Needs
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
         StringBuilder sb = new StringBuilder(81);
-        sb.append("");
-        sb.append("");
-        sb.append("");
-        sb.append("");
-        sb.append("");
+        sb.append("\0\4");
+        sb.append("\0\14languagecode\0");
+        sb.append("\0\11shorttext\0");
+        sb.append("\0\12mediumtext\0");
+        sb.append("\0\10longtext\0");
         m_metaProps = new MetaPropertyDecoder(sb.toString()).decode(DisruptionDescription.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

@@ -25,9 +25,9 @@ public class DisruptionDetourAdvice extends GeneratedConceptImpl implements Cont
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
         StringBuilder sb = new StringBuilder(166);
-        sb.append("");
-        sb.append("");
-        sb.append("");
+        sb.append("\0\2");
+        sb.append("\0\33detouradviceforpresentation\6\0nbe.jalvivo.Concepts.TravelinformationServices.Disruption.DisruptionSubTypes.DisruptionDetourAdvice_Description");
+        sb.append("\0\15numberoftrips\1");
         m_metaProps = new MetaPropertyDecoder(sb.toString()).decode(DisruptionDetourAdvice.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

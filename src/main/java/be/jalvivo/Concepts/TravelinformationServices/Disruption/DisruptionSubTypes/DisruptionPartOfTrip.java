@@ -27,9 +27,9 @@ public class DisruptionPartOfTrip extends GeneratedConceptImpl implements Contai
 		Class<?> c = DisruptionPartOfTrip.class;
 		MetaPropertyDecoder mpd = new MetaPropertyDecoder(
 				new StringBuilder(132)
-				.append("")
-				.append("")
-				.append("").toString());
+				.append("\0\2")
+				.append("\0\7station\6\0]be.jalvivo.Concepts.TravelinformationServices.Disruption.DisruptionSubTypes.DisruptionStation")
+				.append("\0\16delaytostation\0").toString());
 		m_metaProps = mpd.decode(c.getClassLoader(), false);
 		m_conceptPropIdxs = GeneratedConceptImpl.makeConceptPropIdxs(m_metaProps);
 	}

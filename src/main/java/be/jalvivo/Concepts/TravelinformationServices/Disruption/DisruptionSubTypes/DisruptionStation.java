@@ -26,11 +26,11 @@ public class DisruptionStation extends GeneratedConceptImpl implements Contained
 		Class<?> c = DisruptionStation.class;
 		MetaPropertyDecoder mpd = new MetaPropertyDecoder(
 				new StringBuilder(63)
-				.append("")
-				.append("")
-				.append("")
-				.append("")
-				.append("").toString());
+				.append("\0\4")
+				.append("\0\4code\0")
+				.append("\0\4type\0")
+				.append("\0\11shortname\0")
+				.append("\0\7uiccode\0").toString());
 		m_metaProps = mpd.decode(c.getClassLoader(), false);
 		m_conceptPropIdxs = GeneratedConceptImpl.makeConceptPropIdxs(m_metaProps);
 	}

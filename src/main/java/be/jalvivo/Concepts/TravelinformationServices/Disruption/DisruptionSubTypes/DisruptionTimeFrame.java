@@ -28,9 +28,9 @@ public class DisruptionTimeFrame extends GeneratedConceptImpl implements Contain
 		Class<?> c = DisruptionTimeFrame.class;
 		MetaPropertyDecoder mpd = new MetaPropertyDecoder(
 				new StringBuilder(31)
-				.append("")
-				.append("")
-				.append("").toString());
+				.append("\0\2")
+				.append("\0\11starttime\5")
+				.append("\0\7endtime\5").toString());
 		m_metaProps = mpd.decode(c.getClassLoader(), false);
 		m_conceptPropIdxs = GeneratedConceptImpl.makeConceptPropIdxs(m_metaProps);
 	}

@@ -34,15 +34,15 @@ public class DisruptionTrajectory extends GeneratedConceptImpl implements Contai
     {
             StringBuilder ___sb0;
     ___sb0 = new StringBuilder(486);
-    ___sb0.append("")
-           .append("")
-           .append("")
-           .append("")
-           .append("")
-           .append("")
-           .append("")
-           .append("")
-           .append("")
+    ___sb0.append("\0\10")
+           .append("\0\16trajectoryCode\0")
+           .append("\0\16trajectoryType\0")
+           .append("\0\23trajectoryNameCodes\6\0ibe.jalvivo.Concepts.TravelinformationServices.Disruption.DisruptionSubTypes.DisruptionTrajectoryNameCodes")
+           .append("\0\16trajectoryName\6\0dbe.jalvivo.Concepts.TravelinformationServices.Disruption.DisruptionSubTypes.DisruptionTrajectoryName")
+           .append("\0\10location\0")
+           .append("\0\22trajectoryStations\u0f06\0hbe.jalvivo.Concepts.TravelinformationServices.Disruption.DisruptionSubTypes.DisruptionTrajectoryStations")
+           .append("\0\11tripCount\1")
+           .append("\0\21trajectoryCarrier\u0f00")
     ;
 
     m_metaProps = new MetaPropertyDecoder( ___sb0.toString() ).decode( DisruptionTrajectory.class.getClassLoader(), false );

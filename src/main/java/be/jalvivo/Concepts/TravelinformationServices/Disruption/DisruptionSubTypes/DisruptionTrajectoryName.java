@@ -31,10 +31,10 @@ public class DisruptionTrajectoryName extends GeneratedConceptImpl implements Co
     {
             StringBuilder ___sb0;
     ___sb0 = new StringBuilder(58);
-    ___sb0.append("")
-           .append("")
-           .append("")
-           .append("")
+    ___sb0.append("\0\3")
+           .append("\0\13fromStation\0")
+           .append("\0\12viaStation\u0f00")
+           .append("\0\11toStation\0")
     ;
 
     m_metaProps = new MetaPropertyDecoder( ___sb0.toString() ).decode( DisruptionTrajectoryName.class.getClassLoader(), false );

@@ -31,11 +31,11 @@ public class DisruptionTrajectoryNameCodes extends GeneratedConceptImpl implemen
     {
             StringBuilder ___sb0;
     ___sb0 = new StringBuilder(84);
-    ___sb0.append("")
-           .append("")
-           .append("")
-           .append("")
-           .append("")
+    ___sb0.append("\0\4")
+           .append("\0\17fromStationCode\0")
+           .append("\0\16viaStationCode\u0f00")
+           .append("\0\15toStationCode\0")
+           .append("\0\6suffix\0")
     ;
 
     m_metaProps = new MetaPropertyDecoder( ___sb0.toString() ).decode( DisruptionTrajectoryNameCodes.class.getClassLoader(), false );

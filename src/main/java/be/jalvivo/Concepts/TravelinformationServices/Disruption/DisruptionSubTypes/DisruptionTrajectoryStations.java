@@ -32,7 +32,7 @@ public class DisruptionTrajectoryStations extends GeneratedConceptImpl implement
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 		StringBuilder dp = new StringBuilder( 107 );
-		dp.append( "" ).append( "" ).append( "" ).append( "" ).append( "" ).append( "" ).append( "" );
+		dp.append( "\0\6" ).append( "\0\13stationCode\0" ).append( "\0\4type\0" ).append( "\0\0\0" ).append( "\0\12middleName\0" ).append( "\0\10longName\0" ).append( "\0\7UICCode\0" );
 		m_metaProps = new MetaPropertyDecoder( dp.toString() ).decode(DisruptionTrajectoryStations.class.getClassLoader(), false );
 		m_conceptPropIdxs = makeConceptPropIdxs( m_metaProps );
 	}

@@ -32,7 +32,7 @@ public class Disruption_additionaladviceforpresentation extends DisruptionDescri
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 		StringBuilder dp = new StringBuilder( 81 );
-		dp.append( "" ).append( "" ).append( "" ).append( "" ).append( "" );
+		dp.append( "\0\4" ).append( "\0\14languagecode\0" ).append( "\0\11shorttext\0" ).append( "\0\12mediumtext\0" ).append( "\0\10longtext\0" );
 		m_metaProps = new MetaPropertyDecoder( dp.toString() ).decode(Disruption_additionaladviceforpresentation.class.getClassLoader(), false );
 		m_conceptPropIdxs = makeConceptPropIdxs( m_metaProps );
 	}

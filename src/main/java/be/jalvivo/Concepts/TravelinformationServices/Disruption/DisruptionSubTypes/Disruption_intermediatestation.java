@@ -27,7 +27,7 @@ NeedsStaticInitialization {
     }
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider ruleServiceProvider) {
-        m_metaProps = new MetaPropertyDecoder(new StringBuilder(63).append("").append("").append("").append("").append("").toString()).decode(Disruption_intermediatestation.class.getClassLoader(), false);
+        m_metaProps = new MetaPropertyDecoder(new StringBuilder(63).append("\0\4").append("\0\4code\0").append("\0\4type\0").append("\0\11shortname\0").append("\0\7uiccode\0").toString()).decode(Disruption_intermediatestation.class.getClassLoader(), false);
         Disruption_intermediatestation.m_conceptPropIdxs = DisruptionStation.makeConceptPropIdxs(Disruption_intermediatestation.m_metaProps);
     }
 

@@ -27,7 +27,7 @@ NeedsStaticInitialization {
     }
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider ruleServiceProvider) {
-        m_metaProps = new MetaPropertyDecoder(new StringBuilder(81).append("").append("").append("").append("").append("").toString()).decode(Disruption_locationforpresentation.class.getClassLoader(), false);
+        m_metaProps = new MetaPropertyDecoder(new StringBuilder(81).append("\0\4").append("\0\14languagecode\0").append("\0\11shorttext\0").append("\0\12mediumtext\0").append("\0\10longtext\0").toString()).decode(Disruption_locationforpresentation.class.getClassLoader(), false);
         Disruption_locationforpresentation.m_conceptPropIdxs = DisruptionDescription.makeConceptPropIdxs(Disruption_locationforpresentation.m_metaProps);
     }
 

@@ -20,11 +20,11 @@ public class Disruption_prognosisforpresentation extends DisruptionDescription i
     public static MetaProperty[] m_metaProps;
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
         m_metaProps = new MetaPropertyDecoder(new StringBuilder(81)
-            .append("")
-            .append("")
-            .append("")
-            .append("")
-            .append("")
+            .append("\0\4")
+            .append("\0\14languagecode\0")
+            .append("\0\11shorttext\0")
+            .append("\0\12mediumtext\0")
+            .append("\0\10longtext\0")
             .toString()).decode(Disruption_prognosisforpresentation.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
         

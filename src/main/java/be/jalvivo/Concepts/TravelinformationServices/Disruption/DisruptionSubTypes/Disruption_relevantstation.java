@@ -20,11 +20,11 @@ public class Disruption_relevantstation extends DisruptionStation implements Con
     public static MetaProperty[] m_metaProps;
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
         m_metaProps = new MetaPropertyDecoder(new StringBuilder(63)
-            .append("")
-            .append("")
-            .append("")
-            .append("")
-            .append("")
+            .append("\0\4")
+            .append("\0\4code\0")
+            .append("\0\4type\0")
+            .append("\0\11shortname\0")
+            .append("\0\7uiccode\0")
             .toString()).decode(Disruption_relevantstation.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
         

@@ -67,8 +67,8 @@ public class Disruption_sectiononthetrack extends GeneratedConceptImpl implement
 	 */
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 	m_metaProps = new MetaPropertyDecoder(new StringBuilder(581)
-	.append("").append("").append("")
-	.append("").append("").append("").append("").toString()).decode(Disruption_sectiononthetrack.class.getClassLoader(), false);
+	.append("\0\6").append("\0\15originstation\6\0dbe.jalvivo.Concepts.TravelinformationServices.Disruption.DisruptionSubTypes.Disruption_originstation").append("\0\23intermediatestation\u0f06\0jbe.jalvivo.Concepts.TravelinformationServices.Disruption.DisruptionSubTypes.Disruption_intermediatestation")
+	.append("\0\22destinationstation\6\0ibe.jalvivo.Concepts.TravelinformationServices.Disruption.DisruptionSubTypes.Disruption_destinationstation").append("\0\11direction\0").append("\0 sectionlimitationforpresentation\6\0wbe.jalvivo.Concepts.TravelinformationServices.Disruption.DisruptionSubTypes.Disruption_sectionlimitationforpresentation").append("\0\11sectionid\0").toString()).decode(Disruption_sectiononthetrack.class.getClassLoader(), false);
 	m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}
 	

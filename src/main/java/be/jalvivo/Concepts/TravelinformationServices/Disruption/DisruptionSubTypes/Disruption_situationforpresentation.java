@@ -64,8 +64,8 @@ public class Disruption_situationforpresentation extends DisruptionDescription i
 	 */
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 	m_metaProps = new MetaPropertyDecoder(new StringBuilder(81)
-	.append("").append("").append("")
-	.append("").append("").toString()).decode(Disruption_situationforpresentation.class.getClassLoader(), false);
+	.append("\0\4").append("\0\14languagecode\0").append("\0\11shorttext\0")
+	.append("\0\12mediumtext\0").append("\0\10longtext\0").toString()).decode(Disruption_situationforpresentation.class.getClassLoader(), false);
 	m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}
 	

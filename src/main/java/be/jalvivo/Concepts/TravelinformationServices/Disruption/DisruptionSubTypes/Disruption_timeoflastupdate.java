@@ -30,11 +30,11 @@ public class Disruption_timeoflastupdate extends DisruptionDescription implement
   
   public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
     StringBuilder sb = new StringBuilder(81);
-    sb.append("");
-    sb.append("");
-    sb.append("");
-    sb.append("");
-    sb.append("");
+    sb.append("\0\4");
+    sb.append("\0\14languagecode\0");
+    sb.append("\0\11shorttext\0");
+    sb.append("\0\12mediumtext\0");
+    sb.append("\0\10longtext\0");
     m_metaProps = (new MetaPropertyDecoder(sb.toString())).decode(Disruption_timeoflastupdate.class.getClassLoader(), false);
     m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
   }

@@ -34,11 +34,11 @@ public class Disruption_urgentadviceforpresentation extends DisruptionDescriptio
   
   public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
     StringBuilder sb = new StringBuilder(81);
-    sb.append("");
-    sb.append("");
-    sb.append("");
-    sb.append("");
-    sb.append("");
+    sb.append("\0\4");
+    sb.append("\0\14languagecode\0");
+    sb.append("\0\11shorttext\0");
+    sb.append("\0\12mediumtext\0");
+    sb.append("\0\10longtext\0");
     m_metaProps = (new MetaPropertyDecoder(sb.toString())).decode(Disruption_urgentadviceforpresentation.class.getClassLoader(), false);
     m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
   }

@@ -30,14 +30,14 @@ public class AVVMaatregelMetTijdvakType extends GeneratedConceptImpl implements 
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 		m_metaProps = new MetaPropertyDecoder(
-			"" +
-			"" +
-			"" +
-			"" +
-			"" +
-			"" +
-			"" +
-			"").
+			"\0\7" +
+			"\0\20MaatregelTraject\u0f06\0ibe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.TrajectTypes.AVVMaatregelTrajectType" +
+			"\0\0\0" +
+			"\0%AVVMaatregelMetTijdvakType_property_0\u0f06\0\202be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.OmschrijvingInTaalTypes.AVVOmschrijvingOmschrijvingInTaalType" +
+			"\0\0\u0f06\0Pbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.AVVStopType" +
+			"\0\2Id\2" +
+			"\0\20MaatregelTijdvak\u0f06\0mbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.TijdvakTypes.MaatregelTijdvakTijdvakType" +
+			"\0\27PresentatieAVVMaatregel\6\0nbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.PresentatieAVVMaatregelType").
 				decode(AVVMaatregelMetTijdvakType.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

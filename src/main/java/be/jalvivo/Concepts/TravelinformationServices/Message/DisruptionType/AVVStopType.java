@@ -19,12 +19,12 @@ public class AVVStopType extends com.tibco.cep.runtime.model.element.impl.Genera
 	public static void NeedsStaticInitialization_init(com.tibco.cep.runtime.session.RuleServiceProvider rsp) 
 	{	
 		StringBuilder metaProps = new StringBuilder(468);
-		metaProps.append("");
-		metaProps.append("");
-		metaProps.append("");
-		metaProps.append("");
-		metaProps.append("");
-		metaProps.append("");
+		metaProps.append("\0\5");
+		metaProps.append("\0\4Stop\6\0hbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.StationTypes.AVVStopTypeStationType");
+		metaProps.append("\0\16StopPlaatsCode\0");
+		metaProps.append("\0\27StandaardStopPlaatsCode\0");
+		metaProps.append("\0\26StopPlaatsOmschrijving\u0f06\0\211be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.OmschrijvingInTaalTypes.StopPlaatsOmschrijvingOmschrijvingInTaalType");
+		metaProps.append("\0\22PresentatieAVVStop\6\0ibe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.PresentatieAVVStopType");
 		m_metaProps = (new MetaPropertyDecoder(metaProps.toString())).decode(AVVStopType.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

@@ -18,9 +18,9 @@ public class AanVullendAdviesType extends com.tibco.cep.runtime.model.element.im
 	public static void NeedsStaticInitialization_init(com.tibco.cep.runtime.session.RuleServiceProvider rsp) 
 	{	
 		StringBuilder metaProps = new StringBuilder(62);
-		metaProps.append("");
-		metaProps.append("");
-		metaProps.append("");
+		metaProps.append("\0\2");
+		metaProps.append("\0\26AanvullendAdviesMiddel\0");
+		metaProps.append("\0\24AanvullendAdviesLang\0");
 		m_metaProps = (new MetaPropertyDecoder(metaProps.toString())).decode(AanVullendAdviesType.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

@@ -19,9 +19,9 @@ public class ActueleTreinBerichtenType extends com.tibco.cep.runtime.model.eleme
 	public static void NeedsStaticInitialization_init(com.tibco.cep.runtime.session.RuleServiceProvider rsp) 
 	{	
 		StringBuilder metaProps = new StringBuilder(122);
-		metaProps.append("");
-		metaProps.append("");
-		metaProps.append("");
+		metaProps.append("\0\2");
+		metaProps.append("\0\6Versie\0");
+		metaProps.append("\0\14TreinBericht\u0f06\0Ube.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.TreinBerichtType");
 		m_metaProps = (new MetaPropertyDecoder(metaProps.toString())).decode(ActueleTreinBerichtenType.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

@@ -36,17 +36,17 @@ public class BaanvakBeperkingType extends GeneratedConceptImpl implements Contai
 	{
 		m_metaProps = new MetaPropertyDecoder(
 			new StringBuilder(1095)
-				.append("")
-				.append("")
-				.append("")
-				.append("")
-				.append("")
-				.append("")
-				.append("")
-				.append("")
-				.append("")
-				.append("")
-				.append("")
+				.append("\0\12")
+				.append("\0\2Id\2")
+				.append("\0\12StationVan\6\0pbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.StationTypes.BaanvakBeperkingStationVanType")
+				.append("\0\12StationVia\6\0pbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.StationTypes.BaanvakBeperkingStationViaType")
+				.append("\0\12StationTot\6\0pbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.StationTypes.BaanvakBeperkingStationTotType")
+				.append("\0\10Richting\0")
+				.append("\0\23GevolgenTreindienst\6\0\\be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.GevolgenTreindienstType")
+				.append("\0\16MateVertraging\u0f06\0{be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.MateVertragingTypes.BaanvakBeperkingMateVertragingType")
+				.append("\0\7Traject\u0f06\0mbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.TrajectTypes.BaanvakBeperkingTrajectType")
+				.append("\0\33PresentatieBaanvakBeperking\6\0rbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.PresentatieBaanvakBeperkingType")
+				.append("\0\31PresentatieMateVertraging\6\0pbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.PresentatieMateVertragingType")
 				.toString()
 
 		).decode(

@@ -32,9 +32,9 @@ public class DringendAdviesType extends GeneratedConceptImpl implements Containe
 	{
 		m_metaProps = new MetaPropertyDecoder(
 			new StringBuilder(56)
-				.append("")
-				.append("")
-				.append("")
+				.append("\0\2")
+				.append("\0\22DringendAdviesKort\0")
+				.append("\0\22DringendAdviesLang\0")
 				.toString()
 
 		).decode(

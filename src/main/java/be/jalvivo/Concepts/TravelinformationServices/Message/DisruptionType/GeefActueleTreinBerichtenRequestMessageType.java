@@ -37,12 +37,12 @@ public class GeefActueleTreinBerichtenRequestMessageType extends GeneratedConcep
 	{
 		m_metaProps = new MetaPropertyDecoder(
 			new StringBuilder(172)
-				.append("")
-				.append("")
-				.append("")
-				.append("")
-				.append("")
-				.append("")
+				.append("\0\5")
+				.append("\0\11TimeStamp\5")
+				.append("\0\13TreinNummer\1")
+				.append("\0\13StationCode\0")
+				.append("\0\11TaalCodes\6\0Qbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.TaalCodeType")
+				.append("\0\11Aanvrager\0")
 				.toString()
 
 		).decode(

@@ -31,10 +31,10 @@ public class GevolgenTreindienstType extends GeneratedConceptImpl implements Con
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 		// meta properties initialization
 		StringBuilder encodedStr = new StringBuilder(203);
-				encodedStr.append("")
-				.append("")
-				.append("")
-				.append("");
+				encodedStr.append("\0\3")
+				.append("\0\27GevolgenTreindienstCode\0")
+				.append("\0\6Niveau\0")
+				.append("\0\14Omschrijving\u0f06\0\206be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.OmschrijvingInTaalTypes.GevolgenTreindienstOmschrijvingInTaalType");
 		m_metaProps = new MetaPropertyDecoder(encodedStr.toString()).decode(GevolgenTreindienstType.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

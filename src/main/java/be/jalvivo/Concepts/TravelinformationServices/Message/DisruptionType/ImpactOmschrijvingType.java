@@ -29,9 +29,9 @@ public class ImpactOmschrijvingType extends GeneratedConceptImpl implements Cont
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 		// meta properties initialization
 		StringBuilder encodedStr = new StringBuilder(64);
-				encodedStr.append("")
-				.append("")
-				.append("");
+				encodedStr.append("\0\2")
+				.append("\0\26ImpactOmschrijvingKort\0")
+				.append("\0\26ImpactOmschrijvingLang\0");
 		m_metaProps = new MetaPropertyDecoder(encodedStr.toString()).decode(ImpactOmschrijvingType.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

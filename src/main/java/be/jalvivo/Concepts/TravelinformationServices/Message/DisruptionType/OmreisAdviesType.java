@@ -31,10 +31,10 @@ public class OmreisAdviesType extends GeneratedConceptImpl implements ContainedC
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 		// meta properties initialization
 		StringBuilder encodedStr = new StringBuilder(322);
-				encodedStr.append("")
-				.append("")
-				.append("")
-				.append("");
+				encodedStr.append("\0\3")
+				.append("\0\16ReisAdviesCode\0")
+				.append("\0\14Omschrijving\u0f06\0\177be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.OmschrijvingInTaalTypes.OmreisAdviesOmschrijvingInTaalType")
+				.append("\0\23OmreisAdviesStation\u0f06\0|be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.StationTypes.OmreisAdviesOmreisAdviesStationStationType");
 		m_metaProps = new MetaPropertyDecoder(encodedStr.toString()).decode(OmreisAdviesType.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

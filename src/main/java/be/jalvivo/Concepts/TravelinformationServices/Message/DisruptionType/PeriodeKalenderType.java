@@ -32,10 +32,10 @@ public class PeriodeKalenderType extends GeneratedConceptImpl implements Contain
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 		// meta properties initialization
 		StringBuilder encodedStr = new StringBuilder(139);
-				encodedStr.append("")
-				.append("")
-				.append("")
-				.append("");
+				encodedStr.append("\0\3")
+				.append("\0\22EersteTijdvakBegin\5")
+				.append("\0\21EersteTijdvakEind\5")
+				.append("\0\5Regel\6\0Nbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.RegelType");
 		m_metaProps = new MetaPropertyDecoder(encodedStr.toString()).decode(PeriodeKalenderType.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

@@ -27,10 +27,10 @@ public class PrognoseType extends GeneratedConceptImpl implements ContainedConce
 		return new PrognoseType();
 	}
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-		m_metaProps=new MetaPropertyDecoder(new StringBuilder(244).append("")
-												.append("").append("")
-												.append("")
-												.append("").append("").toString()).decode(PrognoseType.class.getClassLoader(), false);
+		m_metaProps=new MetaPropertyDecoder(new StringBuilder(244).append("\0\5")
+												.append("\0\21SituatieDuidelijk\0").append("\0\26TreindienstNormaalCode\0")
+												.append("\0\14Omschrijving\u0f06\0{be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.OmschrijvingInTaalTypes.PrognoseOmschrijvingInTaalType")
+												.append("\0\17PrognoseVanTijd\5").append("\0\17PrognoseTotTijd\5").toString()).decode(PrognoseType.class.getClassLoader(), false);
 		m_conceptPropIdxs=makeConceptPropIdxs(m_metaProps);
 	}
 	protected int[] conceptPropIdxs(){return m_conceptPropIdxs;}

@@ -25,10 +25,10 @@ public class RegelType extends GeneratedConceptImpl implements ContainedConcept,
 		return new RegelType();
 	}
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-		m_metaProps=new MetaPropertyDecoder(new StringBuilder(55).append("")
-												.append("")
-												.append("")
-												.append("").toString()).decode(RegelType.class.getClassLoader(), false);
+		m_metaProps=new MetaPropertyDecoder(new StringBuilder(55).append("\0\3")
+												.append("\0\12Frequentie\0")
+												.append("\0\3Dag\0")
+												.append("\0\17PeriodeDatumTot\5").toString()).decode(RegelType.class.getClassLoader(), false);
 		m_conceptPropIdxs=makeConceptPropIdxs(m_metaProps);
 	}
 	protected int[] conceptPropIdxs(){return m_conceptPropIdxs;}

@@ -26,12 +26,12 @@ public class SamengesteldOmreisAdviesType extends GeneratedConceptImpl implement
 		return new SamengesteldOmreisAdviesType();
 	}
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-		m_metaProps=new MetaPropertyDecoder(new StringBuilder(466).append("")
-												.append("")
-												.append("").append("")
-												.append("")
-												.append("")
-												.append("").toString()).decode(SamengesteldOmreisAdviesType.class.getClassLoader(), false);
+		m_metaProps=new MetaPropertyDecoder(new StringBuilder(466).append("\0\6")
+												.append("\0\21BestemmingStation\u0f06\0\205be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.StationTypes.StationDataOmreisAdviesBestemmingStationStationType")
+												.append("\0\14AantalReizen\1").append("\0\20ExtraReistijdVan\0")
+												.append("\0\20ExtraReistijdTot\0")
+												.append("\0\6Advies\6\0Ube.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.OmreisAdviesType")
+												.append("\0\27PresentatieOmreisAdvies\6\0nbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.PresentatieOmreisAdviesType").toString()).decode(SamengesteldOmreisAdviesType.class.getClassLoader(), false);
 		m_conceptPropIdxs=makeConceptPropIdxs(m_metaProps);
 	}
 	protected int[] conceptPropIdxs(){return m_conceptPropIdxs;}

@@ -31,19 +31,19 @@ public class SituatieTRBType extends GeneratedConceptImpl implements ContainedCo
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
         StringBuilder propFlags = (StringBuilder)new StringBuilder(1018)
-            .append("")
-            .append("")
-            .append("")
-            .append("")
-            .append("")
-            .append("")
-            .append("")
-            .append("")
-            .append("")
-            .append("")
-            .append("")
-            .append("")
-            .append("");
+            .append("\0\15\0\0\5")
+            .append("\0\26PresentatieEVBeginTijd\6\0mbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.PresentatieEVBeginTijdType")
+            .append("\0!SituatieTijdvakMetPeriodeKalender\6\0jbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.SituatieTijdvakMetPeriodeKalenderType")
+            .append("\0\22PresentatiePeriode\6\0ibe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.PresentatiePeriodeType")
+            .append("\0\20BaanvakBeperking\u0f06\0Ybe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.BaanvakBeperkingType")
+            .append("\0\16AanleidingCode\0")
+            .append("\0\13OorzaakKort\0")
+            .append("\0\13OorzaakLang\0")
+            .append("\0\15EvenementNaam\0")
+            .append("\0\22PresentatieOorzaak\6\0ibe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.PresentatieOorzaakType")
+            .append("\0\10Prognose\6\0Qbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.PrognoseType")
+            .append("\0\23PresentatiePrognose\6\0jbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.PresentatiePrognoseType")
+            .append("\0\23InformatiePersoneel\0");
         m_metaProps = new MetaPropertyDecoder(propFlags.toString()).decode(SituatieTRBType.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

@@ -25,9 +25,9 @@ public class SituatieTijdvakMetPeriodeKalenderType extends GeneratedConceptImpl 
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
         StringBuilder propFlags = (StringBuilder)new StringBuilder(222)
-            .append("")
-            .append("")
-            .append("");
+            .append("\0\2")
+            .append("\0\17PeriodeKalender\6\0Xbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.PeriodeKalenderType")
+            .append("\0\17SituatieTijdvak\6\0Xbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.SituatieTijdvakType");
         m_metaProps = new MetaPropertyDecoder(propFlags.toString()).decode(SituatieTijdvakMetPeriodeKalenderType.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

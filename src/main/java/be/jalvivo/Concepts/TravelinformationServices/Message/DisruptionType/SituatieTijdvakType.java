@@ -28,9 +28,9 @@ public class SituatieTijdvakType extends GeneratedConceptImpl implements Contain
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
         StringBuilder propFlags = (StringBuilder)new StringBuilder(41)
-            .append("")
-            .append("")
-            .append("");
+            .append("\0\3\0\11BeginTijd\5")
+            .append("\0\10EindTijd\5")
+            .append("\0\2Id\2");
         m_metaProps = new MetaPropertyDecoder(propFlags.toString()).decode(SituatieTijdvakType.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

@@ -28,7 +28,7 @@ public class StationDataType extends GeneratedConceptImpl implements ContainedCo
     }
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        MetaPropertyDecoder dec = new MetaPropertyDecoder(new StringBuilder(293).append("").append("").append("").append("").append("").toString());
+        MetaPropertyDecoder dec = new MetaPropertyDecoder(new StringBuilder(293).append("\0\4").append("\0\7Station\6\0obe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.StationTypes.StationDataStationStationType").append("\0\25AanreistijdVerstoring\0").append("\0\14AantalReizen\1").append("\0\14OmreisAdvies\u0f06\0abe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.SamengesteldOmreisAdviesType").toString());
         m_metaProps = dec.decode(StationDataType.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

@@ -24,7 +24,7 @@ public class StationGeografieType extends GeneratedConceptImpl implements Contai
     }
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        MetaPropertyDecoder dec = new MetaPropertyDecoder(new StringBuilder(380).append("").append("").append("").append("").toString());
+        MetaPropertyDecoder dec = new MetaPropertyDecoder(new StringBuilder(380).append("\0\3").append("\0\12StationVan\6\0lbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.StationTypes.StationGeografieStationVan").append("\0\12StationVia\6\0lbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.StationTypes.StationGeografieStationVia").append("\0\12StationTot\6\0lbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.StationTypes.StationGeografieStationTot").toString());
         m_metaProps = dec.decode(StationGeografieType.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

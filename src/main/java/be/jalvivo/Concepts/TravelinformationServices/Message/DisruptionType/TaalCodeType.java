@@ -25,7 +25,7 @@ public class TaalCodeType extends GeneratedConceptImpl implements ContainedConce
     }
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        MetaPropertyDecoder dec = new MetaPropertyDecoder(new StringBuilder(17).append("").append("").toString());
+        MetaPropertyDecoder dec = new MetaPropertyDecoder(new StringBuilder(17).append("\0\1").append("\0\10TaalCode\u0f00").toString());
         m_metaProps = dec.decode(TaalCodeType.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

@@ -26,7 +26,7 @@ public class TrajectNaamCodesType extends GeneratedConceptImpl implements Contai
     }
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        MetaPropertyDecoder dec = new MetaPropertyDecoder(new StringBuilder(92).append("").append("").append("").append("").append("").toString());
+        MetaPropertyDecoder dec = new MetaPropertyDecoder(new StringBuilder(92).append("\0\4").append("\0\16VanStationCode\0").append("\0\16ViaStationCode\u0f00").append("\0\17NaarStationCode\0").append("\0\15Achtervoegsel\0").toString());
         m_metaProps = dec.decode(TrajectNaamCodesType.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

@@ -19,10 +19,10 @@ public class TrajectNaamType extends GeneratedConceptImpl implements ContainedCo
 	public static MetaProperty[] m_metaProps;
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider _rsp) {
-		final MetaPropertyDecoder _mpd = new MetaPropertyDecoder(""
-			+ ""
-			+ ""
-			+ ""
+		final MetaPropertyDecoder _mpd = new MetaPropertyDecoder("\0\3"
+			+ "\0\3Van\0"
+			+ "\0\3Via\u0f00"
+			+ "\0\4Naar\0"
 			+ "");
 		
 		

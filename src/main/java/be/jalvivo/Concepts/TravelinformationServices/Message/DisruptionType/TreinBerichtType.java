@@ -18,9 +18,9 @@ public class TreinBerichtType extends GeneratedConceptImpl implements ContainedC
 	public static MetaProperty[] m_metaProps;
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider _rsp) {
-		final MetaPropertyDecoder _mpd = new MetaPropertyDecoder(""
-			+ ""
-			+ ""
+		final MetaPropertyDecoder _mpd = new MetaPropertyDecoder("\0\2"
+			+ "\0\27ReisInformatieProductId\0"
+			+ "\0\33TreinseriePatroonInformatie\6\0dbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.TreinseriePatroonInformatieType"
 			+ ""
 			);
 		

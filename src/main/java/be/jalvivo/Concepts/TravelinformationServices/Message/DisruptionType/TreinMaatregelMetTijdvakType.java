@@ -23,18 +23,18 @@ public class TreinMaatregelMetTijdvakType extends GeneratedConceptImpl implement
 	public static MetaProperty[] m_metaProps;
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider _rsp) {
-		final MetaPropertyDecoder _mpd = new MetaPropertyDecoder(""
-			+ ""
-			+ ""
-			+ ""
-			+ ""
-			+ ""
-			+ ""
-			+ ""
-			+ ""
-			+ ""
-			+ ""
-			+ ""
+		final MetaPropertyDecoder _mpd = new MetaPropertyDecoder("\0\13"
+			+ "\0\20StationGeografie\6\0Ybe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.StationGeografieType"
+			+ "\0\10Richting\0"
+			+ "\0\12TreinSoort\6\0{be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.TreinSoortTypes.TreinMaatregelMetTijdvakTreinSoortType"
+			+ "\0\14TreinFormule\6\0ube.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.TreinFormuleTypes.TreinMaatregelTreinFormuleType"
+			+ "\0\12TreinSerie\6\0^be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.TreinSerieInMaatregelType"
+			+ "\0\15MaatregelCode\0"
+			+ "\0\25MaatregelOmschrijving\u0f07\0\210be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.OmschrijvingInTaalTypes.MaatregelOmschrijvingOmschrijvingInTaalType"
+			+ "\0\23StationBijMaatregel\u0f06\0ebe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.StationTypes.StationBijMaatregel"
+			+ "\0\2Id\1"
+			+ "\0\20MaatregelTijdvak\u0f06\0ybe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.TijdvakTypes.TreinMaatregelMetTijdvakTypeTijdvakType"
+			+ "\0\31PresentatieTreinMaatregel\6\0pbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.PresentatieTreinMaatregelType"
 			);
 		
 		

@@ -37,9 +37,9 @@ public class TreinSerieInMaatregelType extends GeneratedConceptImpl implements C
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
         String metaPropString = new StringBuilder(404)
-            .append("")
-            .append("").append("").append("").append("")
-            .append("").toString();
+            .append("\0\5")
+            .append("\0\16LaagsteTreinnr\1").append("\0\16HoogsteTreinnr\1").append("\0\14BeginStation\u0f06\0fbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.StationTypes.TreinSerieStationVan").append("\0\12ViaStation\u0f06\0fbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.StationTypes.TreinSerieStationVia")
+            .append("\0\13EindStation\u0f06\0fbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.StationTypes.TreinSerieStationTot").toString();
         m_metaProps = new MetaPropertyDecoder(metaPropString).decode(TreinSerieInMaatregelType.class.getClassLoader(),false);
 
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

@@ -36,9 +36,9 @@ public class TreinSerieType extends GeneratedConceptImpl implements ContainedCon
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
         String metaPropString = new StringBuilder(70)
-            .append("")
-            .append("").append("").append("")
-            .append("").toString();
+            .append("\0\4")
+            .append("\0\4Code\1").append("\0\16LaagsteTreinnr\1").append("\0\16HoogsteTreinnr\1")
+            .append("\0\10Selectie\0").toString();
         m_metaProps = new MetaPropertyDecoder(metaPropString).decode(TreinSerieType.class.getClassLoader(),false);
 
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

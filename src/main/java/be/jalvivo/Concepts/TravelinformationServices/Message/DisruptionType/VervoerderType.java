@@ -30,8 +30,8 @@ public class VervoerderType extends GeneratedConceptImpl implements ContainedCon
 		// reflect all property definitions
 		m_metaProps = new MetaPropertyDecoder(		
 		 new StringBuilder(25)
-		 .append("").append("", 0, 0)
-		 .append("").append("", 0, 0).toString()
+		 .append("\0\2\0\4Code\1").append("", 0, 0)
+		 .append("\0\4Naam\0").append("", 0, 0).toString()
 		
 		).decode(VervoerderType.class.getClassLoader(), false);
 		

@@ -38,10 +38,10 @@ public class ActueleTreinVrijeTekstBerichtenType extends GeneratedConceptImpl im
     }
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        String md_0 = "";
-        String md_1 = "";
+        String md_0 = "\0\2";
+        String md_1 = "\0\6Versie\0";
 
-        MetaPropertyDecoder decoder = new MetaPropertyDecoder(md_0 + md_1 + "" + "" );
+        MetaPropertyDecoder decoder = new MetaPropertyDecoder(md_0 + md_1 + "\0\26TreinVrijeTekstBericht\u0f06\0]be.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.TreinVrijeTekstBerichtType" + "" );
         m_metaProps = decoder.decode(ActueleTreinVrijeTekstBerichtenType.class.getClassLoader(),false);
         m_conceptPropIdxs = GeneratedConceptImpl.makeConceptPropIdxs(m_metaProps);
     }

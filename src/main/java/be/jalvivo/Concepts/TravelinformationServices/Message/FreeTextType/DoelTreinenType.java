@@ -38,10 +38,10 @@ public class DoelTreinenType extends GeneratedConceptImpl implements ContainedCo
     }
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        String md_0 = "";
-        String md_1 = "";
+        String md_0 = "\0\6";
+        String md_1 = "\0\10Selectie\0";
 
-        MetaPropertyDecoder decoder = new MetaPropertyDecoder(md_0 + "" + "" + md_1 + "" + "" + "" + "" + "" );
+        MetaPropertyDecoder decoder = new MetaPropertyDecoder(md_0 + "\0\16VanTreinNummer\1" + "\0\21TotMetTreinNummer\1" + md_1 + "\0\11RouteDeel\6\0Pbe.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.RouteDeelType" + "\0\16VervoerderCode\1" + "\0\16VervoerderNaam\0" + "" + "" );
         m_metaProps = decoder.decode(DoelTreinenType.class.getClassLoader(),false);
         m_conceptPropIdxs = GeneratedConceptImpl.makeConceptPropIdxs(m_metaProps);
     }

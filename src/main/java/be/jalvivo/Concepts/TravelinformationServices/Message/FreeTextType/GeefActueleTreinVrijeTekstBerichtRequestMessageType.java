@@ -29,10 +29,10 @@ public class GeefActueleTreinVrijeTekstBerichtRequestMessageType extends Generat
 
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps = new MetaPropertyDecoder(new StringBuilder(57).append("")
-        .append("")
-        .append("")
-        .append("")
+        m_metaProps = new MetaPropertyDecoder(new StringBuilder(57).append("\0\3")
+        .append("\0\11TimeStamp\0")
+        .append("\0\13TreinNummer\1")
+        .append("\0\11Aanvrager\0")
         .toString()).decode(GeefActueleTreinVrijeTekstBerichtRequestMessageType.class.getClassLoader(), false);
          m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

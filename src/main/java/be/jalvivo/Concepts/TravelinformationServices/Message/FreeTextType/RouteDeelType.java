@@ -28,10 +28,10 @@ public class RouteDeelType extends GeneratedConceptImpl implements ContainedConc
 
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps = new MetaPropertyDecoder(new StringBuilder(354).append("")
-        .append("")
-        .append("")
-        .append("")
+        m_metaProps = new MetaPropertyDecoder(new StringBuilder(354).append("\0\3")
+        .append("\0\12VanStation\6\0cbe.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.StationTypes.RouteDeelVanStation")
+        .append("\0\13NaarStation\6\0dbe.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.StationTypes.RouteDeelNaarStation")
+        .append("\0\12ViaStation\6\0cbe.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.StationTypes.RouteDeelViaStation")
         .toString()).decode(RouteDeelType.class.getClassLoader(), false);
          m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

@@ -29,9 +29,9 @@ public class TreinVrijeTekstBerichtType extends GeneratedConceptImpl implements 
 
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps = new MetaPropertyDecoder(new StringBuilder(159).append("")
-        .append("")
-        .append("")
+        m_metaProps = new MetaPropertyDecoder(new StringBuilder(159).append("\0\2")
+        .append("\0\32ServiceInformatieProductId\0")
+        .append("\0\26VrijeTekstBerichtTrein\6\0]be.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.VrijeTekstBerichtTreinType")
         .toString()).decode(TreinVrijeTekstBerichtType.class.getClassLoader(), false);
          m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

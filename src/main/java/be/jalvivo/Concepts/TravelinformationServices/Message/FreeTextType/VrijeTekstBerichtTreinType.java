@@ -111,12 +111,12 @@ public class VrijeTekstBerichtTreinType extends GeneratedConceptImpl implements 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 		MetaPropertyDecoder decoder = new MetaPropertyDecoder(
 			new StringBuilder(283)
-			.append("")
-			.append("")
-			.append("")
-			.append("")
-			.append("")
-			.append("")
+			.append("\0\5")
+			.append("\0\15MeldingNummer\1")
+			.append("\0\21MeldingVolgNummer\1")
+			.append("\0\13MeldingNaam\0")
+			.append("\0\13DoelTreinen\6\0Rbe.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.DoelTreinenType")
+			.append("\0\24WijzigingTypeBericht\6\0[be.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.WijzigingTypeBerichtType")
 			.toString()
 		);
 		m_metaProps = decoder.decode(VrijeTekstBerichtTreinType.class.getClassLoader(),false);

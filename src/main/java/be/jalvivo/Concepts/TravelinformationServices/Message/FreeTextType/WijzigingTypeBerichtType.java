@@ -100,10 +100,10 @@ public class WijzigingTypeBerichtType extends GeneratedConceptImpl implements Co
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 		MetaPropertyDecoder decoder = new MetaPropertyDecoder(
 			new StringBuilder(300)
-			.append("")
-			.append("")
-			.append("")
-			.append("")
+			.append("\0\3")
+			.append("\0\5Nieuw\6\0{be.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.TreinBerichtEigenschappenTypes.WijzigingTypeBerichtNieuw")
+			.append("\0\11Gewijzigd\6\0\177be.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.TreinBerichtEigenschappenTypes.WijzigingTypeBerichtGewijzigd")
+			.append("\0\11Vervallen\0")
 			.toString()
 		);
 		m_metaProps = decoder.decode(WijzigingTypeBerichtType.class.getClassLoader(),false);

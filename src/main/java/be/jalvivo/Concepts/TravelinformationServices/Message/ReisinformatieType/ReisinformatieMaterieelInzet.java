@@ -39,11 +39,11 @@ static {
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
 	{
 		StringBuilder _sb_min = new StringBuilder(98);
-		_sb_min.append("");
-		_sb_min.append("");
-		_sb_min.append("");
-		_sb_min.append("");
-		_sb_min.append("");
+		_sb_min.append("\0\4");
+		_sb_min.append("\0\24inzetmaterieelnummer\0");
+		_sb_min.append("\0\12inzetstart\0");
+		_sb_min.append("\0\11inzeteind\0");
+		_sb_min.append("\0\23inzeteindbestemming\0");
 		
 		m_metaProps= new MetaPropertyDecoder(_sb_min.toString()).decode(ReisinformatieMaterieelInzet.class.getClassLoader(), false);
 

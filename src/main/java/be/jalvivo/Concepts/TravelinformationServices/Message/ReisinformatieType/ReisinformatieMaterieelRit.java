@@ -41,12 +41,12 @@ static {
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
 	{
 		StringBuilder _sb_min = new StringBuilder(401);
-		_sb_min.append("");
-		_sb_min.append("");
-		_sb_min.append("");
-		_sb_min.append("");
-		_sb_min.append("");
-		_sb_min.append("");
+		_sb_min.append("\0\5");
+		_sb_min.append("\0\12treinsoort\0");
+		_sb_min.append("\0\5stops\u0f06\0gbe.jalvivo.Concepts.TravelinformationServices.Message.ReisinformatieType.ReisinformatieMaterieelRitStop");
+		_sb_min.append("\0\21materieelinzetten\u0f06\0ebe.jalvivo.Concepts.TravelinformationServices.Message.ReisinformatieType.ReisinformatieMaterieelInzet");
+		_sb_min.append("\0\15splitsstation\0");
+		_sb_min.append("\0\5route\u0f06\0hbe.jalvivo.Concepts.TravelinformationServices.Message.ReisinformatieType.ReisinformatieMaterieelRitRoute");
 		
 		m_metaProps= new MetaPropertyDecoder(_sb_min.toString()).decode(ReisinformatieMaterieelRit.class.getClassLoader(), false);
 

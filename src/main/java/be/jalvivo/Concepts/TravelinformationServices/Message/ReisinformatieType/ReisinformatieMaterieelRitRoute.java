@@ -32,8 +32,8 @@ public class ReisinformatieMaterieelRitRoute extends GeneratedConceptImpl implem
 	  }
 
 	  public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) { 
-	    m_metaProps = new MetaPropertyDecoder(new StringBuilder(172).append("")
-	        .append("").append("").append("").toString())
+	    m_metaProps = new MetaPropertyDecoder(new StringBuilder(172).append("\0\3")
+	        .append("\0\12vanStation\0").append("\0\13naarStation\0").append("\0\11materieel\u0f06\0qbe.jalvivo.Concepts.TravelinformationServices.Message.ReisinformatieType.ReisinformatieMaterieelRitRouteMaterieel").toString())
 	        .decode(ReisinformatieMaterieelRitRoute.class.getClassLoader(), false);
 	    m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	   

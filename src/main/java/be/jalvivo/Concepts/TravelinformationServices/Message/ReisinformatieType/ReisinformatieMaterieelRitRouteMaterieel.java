@@ -26,8 +26,8 @@ public class ReisinformatieMaterieelRitRouteMaterieel extends GeneratedConceptIm
 	  }
 
 	  public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) { 
-	    m_metaProps = new MetaPropertyDecoder(new StringBuilder(42).append("")
-	        .append("").append("").toString())
+	    m_metaProps = new MetaPropertyDecoder(new StringBuilder(42).append("\0\2")
+	        .append("\0\6nummer\0").append("\0\23materieelvolgnummer\1").toString())
 	        .decode(ReisinformatieMaterieelRitRouteMaterieel.class.getClassLoader(), false);
 	    m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	   

@@ -29,8 +29,8 @@ public class ReisinformatieMaterieelRitStop extends GeneratedConceptImpl impleme
 	  }
 
 	  public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) { 
-	    m_metaProps = new MetaPropertyDecoder(new StringBuilder(159).append("")
-	        .append("").append("").append("").append("").append("").append("").append("").append("").toString())
+	    m_metaProps = new MetaPropertyDecoder(new StringBuilder(159).append("\0\10")
+	        .append("\0\10stopcode\0").append("\0\10stoptype\0").append("\0\10aankomst\5").append("\0\22aankomstvertraging\1").append("\0\16aankomstperron\0").append("\0\7vertrek\5").append("\0\21vertrekvertraging\1").append("\0\15vertrekperron\0").toString())
 	        .decode(ReisinformatieMaterieelRitStop.class.getClassLoader(), false);
 	    m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	   

@@ -27,11 +27,11 @@ public class ReisinformatieOverstapinformatie extends GeneratedConceptImpl imple
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 		m_metaProps = new MetaPropertyDecoder(
-"" +
-"" +
-"" +
-"" +
-"").decode(ReisinformatieOverstapinformatie.class.getClassLoader(), false);
+"\0\4" +
+"\0\10stopcode\0" +
+"\0\6perron\0" +
+"\0\25overstapmogelijkheden\u0f06\0kbe.jalvivo.Concepts.TravelinformationServices.Message.ReisinformatieType.ReisinformatieOverstapmogelijkheid" +
+"\0\15perronchanged\4").decode(ReisinformatieOverstapinformatie.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}
 	protected int[] conceptPropIdxs() { return m_conceptPropIdxs; }

@@ -27,7 +27,7 @@ public class ReisinformatieVertragingsinformatie extends GeneratedConceptImpl im
 	}
 	public static void NeedsStaticInitialization_init (RuleServiceProvider rsp)
 	{
-		m_metaProps = new MetaPropertyDecoder("" + "" + "").decode(ReisinformatieVertragingsinformatie.class.getClassLoader(),false);
+		m_metaProps = new MetaPropertyDecoder("\0\1" + "\0\5stops\u0f06\0pbe.jalvivo.Concepts.TravelinformationServices.Message.ReisinformatieType.ReisinformatieVertragingsinformatieStop" + "").decode(ReisinformatieVertragingsinformatie.class.getClassLoader(),false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}
 	@Override

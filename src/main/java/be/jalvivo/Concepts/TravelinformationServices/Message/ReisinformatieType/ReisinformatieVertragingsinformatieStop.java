@@ -30,7 +30,7 @@ public class ReisinformatieVertragingsinformatieStop extends GeneratedConceptImp
 	}
 	public static void NeedsStaticInitialization_init (RuleServiceProvider rsp)
 	{
-		m_metaProps = new MetaPropertyDecoder("" + "" + "" + "" + "" + "" + "" + "" + "").decode(ReisinformatieVertragingsinformatieStop.class.getClassLoader(),false);
+		m_metaProps = new MetaPropertyDecoder("\0\10" + "\0\10stopcode\0" + "\0\10stoptype\0" + "\0\10aankomst\5" + "\0\22aankomstvertraging\1" + "\0\16aankomstperron\0" + "\0\7vertrek\5" + "\0\21vertrekvertraging\1" + "\0\15vertrekperron\0").decode(ReisinformatieVertragingsinformatieStop.class.getClassLoader(),false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}
 	@Override

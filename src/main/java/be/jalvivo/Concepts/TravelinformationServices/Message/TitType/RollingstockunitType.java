@@ -29,15 +29,15 @@ public class RollingstockunitType extends GeneratedConceptImpl implements Contai
 
  public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
     { StringBuilder sb = new StringBuilder( 694);
-      sb.append("");
-      sb.append("").append("");
-      sb.append("").append("");
-      sb.append("").append("");
-      sb.append("").append("");
-      sb.append("");
-      sb.append("");
-      sb.append("");
-      sb.append("");
+      sb.append("\0\14");
+      sb.append("\0\22rollingstocknumber\0").append("\0\20rollingstocktype\0");
+      sb.append("\0\0\0").append("\0\0\1");
+      sb.append("\0\21rollingstockorder\1").append("\0\24rollingstockposition\1");
+      sb.append("\0\0\0").append("\0\"presentationRollingstockaccessible\6\0pbe.jalvivo.Concepts.TravelinformationServices.Message.TitType.Expressions.PresentationRollingstockaccessibleType");
+      sb.append("\0\27rollingstockdestination\6\0}be.jalvivo.Concepts.TravelinformationServices.Message.TitType.StationTypes.RollingstockcompositionRollingstockDestinationType");
+      sb.append("\0#presentationRollingstockdestination\6\0qbe.jalvivo.Concepts.TravelinformationServices.Message.TitType.Expressions.PresentationRollingstockdestinationType");
+      sb.append("\0\0\0");
+      sb.append("\0\12alteration\0");
       sb.append("");
       sb.append("").append("");
       m_metaProps = new MetaPropertyDecoder(sb.toString()).decode(RollingstockunitType.class.getClassLoader(), false);

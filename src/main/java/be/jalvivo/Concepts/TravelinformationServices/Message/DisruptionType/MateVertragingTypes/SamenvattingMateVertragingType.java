@@ -34,11 +34,11 @@ public class SamenvattingMateVertragingType extends MateVertragingType implement
 		// reflect all property definitions
 		m_metaProps = new MetaPropertyDecoder(		
 		 new StringBuilder(226)
-		 .append("").append("", 0, 0)
-		 .append("").append("", 0, 0)
-		 .append("").append("", 0, 0)
-		 .append("").append("", 0, 0)
-		 .append("").append("", 0, 0).toString()
+		 .append("\0\4").append("", 0, 0)
+		 .append("\0\24VertragingsKeuzeCode\0").append("", 0, 0)
+		 .append("\0\14Omschrijving\u0f06\0\201be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.OmschrijvingInTaalTypes.MateVertragingOmschrijvingInTaalType").append("", 0, 0)
+		 .append("\0\21VertragingVanIncl\1").append("", 0, 0)
+		 .append("\0\21VertragingTotIncl\1").append("", 0, 0).toString()
 		
 		).decode(SamenvattingMateVertragingType.class.getClassLoader(), false);
 		

@@ -30,8 +30,8 @@ public class GevolgenTreindienstOmschrijvingInTaalType extends OmschrijvingInTaa
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
         m_metaProps =
-                new MetaPropertyDecoder(new StringBuilder(61).append("").append("")
-                                        .append("").append("").append("").toString()).decode(GevolgenTreindienstOmschrijvingInTaalType.class.getClassLoader(),
+                new MetaPropertyDecoder(new StringBuilder(61).append("\0\4").append("\0\10TaalCode\0")
+                                        .append("\0\4Kort\0").append("\0\6Middel\0").append("\0\4Lang\0").toString()).decode(GevolgenTreindienstOmschrijvingInTaalType.class.getClassLoader(),
                                                                      false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

@@ -32,11 +32,11 @@ public class PrognoseOmschrijvingInTaalType extends OmschrijvingInTaalType imple
 
         m_metaProps = (new MetaPropertyDecoder(
                 new StringBuilder( 61 )
-                        .append("")
-                        .append("")
-                        .append("")
-                        .append("")
-                        .append("")
+                        .append("\0\4")
+                        .append("\0\10TaalCode\0")
+                        .append("\0\4Kort\0")
+                        .append("\0\6Middel\0")
+                        .append("\0\4Lang\0")
                         .toString()
         ))
                 .decode(PrognoseOmschrijvingInTaalType.class.getClassLoader(), false) ;

@@ -22,8 +22,8 @@ public class SamenvattingAVVBijBaanvakOmschrijvingInTaalType extends Omschrijvin
         return new SamenvattingAVVBijBaanvakOmschrijvingInTaalType();
     }
     public static void NeedsStaticInitialization_init( RuleServiceProvider rsp ) {
-        m_metaProps =  new MetaPropertyDecoder(new StringBuilder(61).append("")
-                        .append("").append("").append("").append("")
+        m_metaProps =  new MetaPropertyDecoder(new StringBuilder(61).append("\0\4")
+                        .append("\0\10TaalCode\0").append("\0\4Kort\0").append("\0\6Middel\0").append("\0\4Lang\0")
                         .toString()).decode( SamenvattingAVVBijBaanvakOmschrijvingInTaalType.class.getClassLoader(),false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

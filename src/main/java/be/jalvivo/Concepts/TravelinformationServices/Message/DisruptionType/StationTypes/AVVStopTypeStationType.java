@@ -43,13 +43,13 @@ public class AVVStopTypeStationType extends StationType implements ContainedConc
     */
    public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
          MetaPropertyDecoder decoder = new MetaPropertyDecoder(
-   			""+ //$NON-NLS-1$
-   			""+ //$NON-NLS-1$
-   			""+ //$NON-NLS-1$
-   			""+ //$NON-NLS-1$
-   			""+ //$NON-NLS-1$
-   			""+ //$NON-NLS-1$
-   			""); //$NON-NLS-1$
+   			"\0\6"+ //$NON-NLS-1$
+   			"\0\13StationCode\0"+ //$NON-NLS-1$
+   			"\0\4Type\0"+ //$NON-NLS-1$
+   			"\0\11KorteNaam\0"+ //$NON-NLS-1$
+   			"\0\12MiddelNaam\0"+ //$NON-NLS-1$
+   			"\0\11LangeNaam\0"+ //$NON-NLS-1$
+   			"\0\7UICCode\0"); //$NON-NLS-1$
       m_metaProps = decoder.decode(AVVStopTypeStationType.class.getClassLoader(), false);
       m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
    }

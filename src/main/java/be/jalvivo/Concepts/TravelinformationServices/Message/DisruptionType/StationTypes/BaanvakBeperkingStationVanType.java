@@ -24,13 +24,13 @@ public class BaanvakBeperkingStationVanType extends StationType implements Conta
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
     
     m_metaProps = new MetaPropertyDecoder(
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            "" +
-            ""
+            "\0\6" +
+            "\0\13StationCode\0" +
+            "\0\4Type\0" +
+            "\0\11KorteNaam\0" +
+            "\0\12MiddelNaam\0" +
+            "\0\11LangeNaam\0" +
+            "\0\7UICCode\0"
     ).decode(BaanvakBeperkingStationVanType.class.getClassLoader(), false);
             m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     

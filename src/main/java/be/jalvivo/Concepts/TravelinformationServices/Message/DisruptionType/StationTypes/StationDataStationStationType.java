@@ -21,9 +21,9 @@ public class StationDataStationStationType extends StationType implements Contai
 	public String getParentPropertyName() { return parentPropertyName; }
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-		m_metaProps = new MetaPropertyDecoder("" 
-			+ "" + "" + "" + "" + ""
-			+ "" + "" + "" + "").decode(
+		m_metaProps = new MetaPropertyDecoder("\0\6" 
+			+ "\0\13StationCode\0" + "\0\4Type\0" + "\0\11KorteNaam\0" + "\0\12MiddelNaam\0" + "\0\11LangeNaam\0"
+			+ "\0\7UICCode\0" + "" + "" + "").decode(
 			StationDataStationStationType.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}

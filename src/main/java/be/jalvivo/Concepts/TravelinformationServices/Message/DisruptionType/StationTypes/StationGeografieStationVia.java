@@ -28,12 +28,12 @@ public class StationGeografieStationVia extends StationType implements Contained
     public static void NeedsStaticInitialization_init(RuleServiceProvider _rsp){
       
      	m_metaProps = new MetaPropertyDecoder(
-     		new StringBuilder(109).append( "")
-     			 .append("")
-     			 .append("")
-     			 .append("").append("")
-     			 .append("")
-     			 .append("").toString()
+     		new StringBuilder(109).append( "\0\6")
+     			 .append("\0\13StationCode\0")
+     			 .append("\0\4Type\0")
+     			 .append("\0\11KorteNaam\0").append("\0\12MiddelNaam\0")
+     			 .append("\0\11LangeNaam\0")
+     			 .append("\0\7UICCode\0").toString()
      		).decode(StationGeografieStationVia.class.getClassLoader(),false);
     	m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

@@ -54,7 +54,7 @@ public class TreinSerieStationVan extends StationType implements ContainedConcep
     }
     
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps = new MetaPropertyDecoder(new StringBuilder(109).append("").append("").append("").append("").append("").append("").append("").toString()
+        m_metaProps = new MetaPropertyDecoder(new StringBuilder(109).append("\0\6").append("\0\13StationCode\0").append("\0\4Type\0").append("\0\11KorteNaam\0").append("\0\12MiddelNaam\0").append("\0\11LangeNaam\0").append("\0\7UICCode\0").toString()
     ).decode(TreinSerieStationVan.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

@@ -36,7 +36,7 @@ public class SamenvattingAVVPerBaanvakTijdvakType
 
 	public static void NeedsStaticInitialization_init (RuleServiceProvider rsp)
 	{
-		m_metaProps = new MetaPropertyDecoder(new StringBuilder(56).append("").append("").append("").append("").toString()).decode(SamenvattingAVVPerBaanvakTijdvakType.class.getClassLoader(), false);
+		m_metaProps = new MetaPropertyDecoder(new StringBuilder(56).append("\0\3").append("\0\11BeginTijd\5").append("\0\10EindTijd\5").append("\0\21SituatieTijdvakId\2").toString()).decode(SamenvattingAVVPerBaanvakTijdvakType.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
 	}
 

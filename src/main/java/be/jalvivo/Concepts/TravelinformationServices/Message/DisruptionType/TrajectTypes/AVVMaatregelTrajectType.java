@@ -33,15 +33,15 @@ public class AVVMaatregelTrajectType extends TrajectType implements com.tibco.ce
   // Initialization function for meta property information
   public static void NeedsStaticInitialization_init(com.tibco.cep.runtime.session.RuleServiceProvider rsp) {
     StringBuilder sb = new StringBuilder(444);
-    sb.append("");
-    sb.append("");
-    sb.append("");
-    sb.append("");
-    sb.append("");
-    sb.append("");
-    sb.append("");
-    sb.append("");
-    sb.append("");
+    sb.append("\0\10");
+    sb.append("\0\13TrajectCode\0");
+    sb.append("\0\13TrajectType\0");
+    sb.append("\0\20TrajectNaamCodes\6\0Ybe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.TrajectNaamCodesType");
+    sb.append("\0\13TrajectNaam\6\0Tbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.TrajectNaamType");
+    sb.append("\0\7Ligging\0");
+    sb.append("\0\17TrajectStations\u0f06\0lbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.StationTypes.TrajectStationsStationType");
+    sb.append("\0\14AantalReizen\1");
+    sb.append("\0\21TrajectVervoerder\u0f00");
     
     m_metaProps = new com.tibco.cep.runtime.model.element.impl.property.metaprop.MetaPropertyDecoder(sb.toString()).decode(AVVMaatregelTrajectType.class.getClassLoader(),false);
     m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

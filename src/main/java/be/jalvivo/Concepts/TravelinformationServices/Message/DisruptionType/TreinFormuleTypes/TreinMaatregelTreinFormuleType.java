@@ -35,8 +35,8 @@ public class TreinMaatregelTreinFormuleType extends TreinFormuleType implements
 	}
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 		// property metadata is decoded from its serialized form
-		m_metaProps = new MetaPropertyDecoder(new StringBuilder(149).append("").append("")
-				.append("")
+		m_metaProps = new MetaPropertyDecoder(new StringBuilder(149).append("\0\2").append("\0\4Code\0")
+				.append("\0\14Omschrijving\u0f06\0rbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.TreinFormuleTypes.Base.OmschrijvingInTaalType")
 				.toString()).decode(TreinMaatregelTreinFormuleType.class.getClassLoader(), false);
 		    
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

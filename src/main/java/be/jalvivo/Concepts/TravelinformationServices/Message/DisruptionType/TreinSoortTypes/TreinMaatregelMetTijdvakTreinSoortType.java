@@ -20,9 +20,9 @@ public class TreinMaatregelMetTijdvakTreinSoortType extends TreinSoortType imple
     @Override
     public GeneratedConceptImpl newInstance() { return new TreinMaatregelMetTijdvakTreinSoortType(); }
     static public void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps = new MetaPropertyDecoder(  "" +
-                "" +
-                ""
+        m_metaProps = new MetaPropertyDecoder(  "\0\2" +
+                "\0\4Code\0" +
+                "\0\14Omschrijving\0"
                 ).decode(TreinMaatregelMetTijdvakTreinSoortType.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps );
     } @Override

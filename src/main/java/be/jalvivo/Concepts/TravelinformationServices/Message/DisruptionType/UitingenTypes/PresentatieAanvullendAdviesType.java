@@ -28,8 +28,8 @@ public class PresentatieAanvullendAdviesType extends MeertaligeUitingenType impl
         static public void NeedsStaticInitialization_init(com.tibco.cep.runtime.session.RuleServiceProvider rsp) {
         m_metaProps= new com.tibco.cep.runtime.model.element.impl.property.metaprop.MetaPropertyDecoder(
         new StringBuilder(118)
-.append("")
-.append("")
+.append("\0\1")
+.append("\0\10Uitingen\u0f06\0dbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.Base.UitingenType")
 .toString())
         .decode(PresentatieAanvullendAdviesType.class.getClassLoader(), false);
     

@@ -41,7 +41,7 @@ public class PresentatieBaanvakBeperkingType extends MeertaligeUitingenType impl
 		m_metaProps = new MetaPropertyDecoder(
 		"\u0000"+"\u0001"+
 		"\u0000"+"\b"+"Uitingen"+"\u0F06"+"\u0000"+
-		"`be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.Base.UitingenType").
+		"dbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.Base.UitingenType").
  		
 		decode(PresentatieBaanvakBeperkingType.class.getClassLoader(), false);
 

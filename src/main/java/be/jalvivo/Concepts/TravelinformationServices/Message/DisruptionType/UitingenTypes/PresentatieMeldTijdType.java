@@ -37,7 +37,7 @@ public class PresentatieMeldTijdType extends MeertaligeUitingenType implements C
         m_metaProps = new MetaPropertyDecoder(
             "\u0000\u0001"
             + "\u0000\bUitingen\u0f06"
-            + "\u0000`be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.Base.UitingenType")
+            + "\u0000dbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.Base.UitingenType")
         .decode(PresentatieMeldTijdType.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

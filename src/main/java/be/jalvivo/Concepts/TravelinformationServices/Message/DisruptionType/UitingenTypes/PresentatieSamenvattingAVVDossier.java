@@ -31,7 +31,7 @@ public class PresentatieSamenvattingAVVDossier extends MeertaligeUitingenType im
     {
         // In case the concept has metaproperties, create and initialize
         m_metaProps = new MetaPropertyDecoder(
-                "\u0000\u0001\u0000\bUitingen\u0F06\u0000`be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.Base.UitingenType")
+                "\u0000\u0001\u0000\bUitingen\u0F06\u0000dbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.Base.UitingenType")
                 .decode(PresentatieSamenvattingAVVDossier.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

@@ -23,7 +23,7 @@ public class PresentatieSituatieType extends MeertaligeUitingenType implements C
         return new PresentatieSituatieType();
     }
     public static void NeedsStaticInitialization_init(com.tibco.cep.runtime.session.RuleServiceProvider rsp) {
-        m_metaProps = (new com.tibco.cep.runtime.model.element.impl.property.metaprop.MetaPropertyDecoder("\0\u0001\0\bUitingen\u0f06\0`be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.Base.UitingenType")).decode(PresentatieSituatieType.class.getClassLoader(), false);
+        m_metaProps = (new com.tibco.cep.runtime.model.element.impl.property.metaprop.MetaPropertyDecoder("\0\u0001\0\bUitingen\u0f06\0dbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.Base.UitingenType")).decode(PresentatieSituatieType.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }
     protected int[] conceptPropIdxs() {

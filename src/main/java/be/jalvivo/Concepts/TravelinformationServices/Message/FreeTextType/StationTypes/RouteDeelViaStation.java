@@ -19,9 +19,9 @@ public class RouteDeelViaStation extends StationType implements ContainedConcept
     }
 
     public static void NeedsStaticInitialization_init(com.tibco.cep.runtime.session.RuleServiceProvider rsp) {
-        m_metaProps = new com.tibco.cep.runtime.model.element.impl.property.metaprop.MetaPropertyDecoder(new StringBuilder(109).append("").append("")
-                .append("").append("").append("").append("")
-                .append("").toString()).decode(RouteDeelViaStation.class.getClassLoader(), false);
+        m_metaProps = new com.tibco.cep.runtime.model.element.impl.property.metaprop.MetaPropertyDecoder(new StringBuilder(109).append("\0\6").append("\0\13StationCode\0")
+                .append("\0\4Type\0").append("\0\11KorteNaam\0").append("\0\12MiddelNaam\0").append("\0\11LangeNaam\0")
+                .append("\0\7UICCode\0").toString()).decode(RouteDeelViaStation.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }
 

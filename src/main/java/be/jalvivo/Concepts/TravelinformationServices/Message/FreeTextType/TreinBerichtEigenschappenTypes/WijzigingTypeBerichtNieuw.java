@@ -29,15 +29,15 @@ public class WijzigingTypeBerichtNieuw extends TreinBerichtEigenschappenType imp
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 		MetaPropertyDecoder decoder = new MetaPropertyDecoder(
-		/* 0 */		  ""
-		/* 1 */		+ ""
-		/* 2 */		+ ""
-		/* 3 */		+ ""
-		/* 4 */		+ ""
-		/* 5 */		+ ""
-		/* 6 */		+ ""
-		/* 7 */		+ ""
-		/* 8 */		+ ""
+		/* 0 */		  "\0\10"
+		/* 1 */		+ "\0\7Tijdvak\u0f06\0rbe.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.TreinBerichtEigenschappenTypes.Base.TijdvakType"
+		/* 2 */		+ "\0\6Impact\1"
+		/* 3 */		+ "\0\13BestemdVoor\6\0ybe.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.TreinBerichtEigenschappenTypes.Base.BestemdVoorTRBType"
+		/* 4 */		+ "\0\11Categorie\6\0tbe.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.TreinBerichtEigenschappenTypes.Base.CategorieType"
+		/* 5 */		+ "\0\10TaalCode\0"
+		/* 6 */		+ "\0\13KortBericht\6\0|be.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.TreinBerichtEigenschappenTypes.Base.BerichtInhoudTypeKort"
+		/* 7 */		+ "\0\15MiddelBericht\6\0~be.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.TreinBerichtEigenschappenTypes.Base.BerichtInhoudTypeMiddel"
+		/* 8 */		+ "\0\13LangBericht\6\0|be.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.TreinBerichtEigenschappenTypes.Base.BerichtInhoudTypeLang"
 		/* 9 */		+ ""
 				);
 		m_metaProps = decoder.decode(WijzigingTypeBerichtNieuw.class.getClassLoader(), false);

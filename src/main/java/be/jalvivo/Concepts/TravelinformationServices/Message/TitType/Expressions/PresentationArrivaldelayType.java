@@ -27,7 +27,7 @@ public class PresentationArrivaldelayType extends MultiLanguageExpressionType im
 				.append(
 						"\u0000\u0001")
 				.append(
-						"\u0000\u000bExpressions\u0f06\u0000Zbe.gen.Concepts.TravelinformationServices.Message.TitType.Expressions.Base.ExpressionsType")
+						"\u0000\u000bExpressions\u0f06\u0000^be.jalvivo.Concepts.TravelinformationServices.Message.TitType.Expressions.Base.ExpressionsType")
 				.toString());
 		m_metaProps = decoder.decode(PresentationArrivaldelayType.class
 				.getClassLoader(), false);

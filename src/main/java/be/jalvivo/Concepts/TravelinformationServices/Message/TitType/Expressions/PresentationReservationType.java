@@ -37,7 +37,7 @@ public class PresentationReservationType extends MultiLanguageExpressionType imp
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
         m_metaProps = new MetaPropertyDecoder(new StringBuilder(114).append("\0\u0001")
-                .append("\0\u000bExpressions\u0f06\0Zbe.gen.Concepts.TravelinformationServices.Message.TitType.Expressions.Base.ExpressionsType")
+                .append("\0\u000bExpressions\u0f06\0^be.jalvivo.Concepts.TravelinformationServices.Message.TitType.Expressions.Base.ExpressionsType")
                 .toString()).decode(PresentationReservationType.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }

@@ -23,7 +23,7 @@ public class PresentationSpecialticketType extends MultiLanguageExpressionType i
   }
 
   public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-    m_metaProps = (new MetaPropertyDecoder("\u0000\u0001\u0000\u000bExpressions\u0F06\u0000Zbe.gen.Concepts.TravelinformationServices.Message.TitType.Expressions.Base.ExpressionsType")).decode(PresentationSpecialticketType.class.getClassLoader(), false);
+    m_metaProps = (new MetaPropertyDecoder("\u0000\u0001\u0000\u000bExpressions\u0F06\u0000^be.jalvivo.Concepts.TravelinformationServices.Message.TitType.Expressions.Base.ExpressionsType")).decode(PresentationSpecialticketType.class.getClassLoader(), false);
     m_conceptPropIdxs = makeConceptPropIdxs(PresentationSpecialticketType.m_metaProps);
   }
 

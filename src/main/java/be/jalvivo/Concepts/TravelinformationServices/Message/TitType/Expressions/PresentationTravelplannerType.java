@@ -36,7 +36,7 @@ public class PresentationTravelplannerType extends MultiLanguageExpressionType i
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
         {
-            String encoded = new StringBuilder(114).append("").append("").toString();
+            String encoded = new StringBuilder(114).append("\0\1").append("\0\13Expressions\u0f06\0^be.jalvivo.Concepts.TravelinformationServices.Message.TitType.Expressions.Base.ExpressionsType").toString();
             MetaPropertyDecoder decoder = new MetaPropertyDecoder(encoded);
             m_metaProps = decoder.decode(PresentationTravelplannerType.class.getClassLoader(), false);
         }

@@ -31,7 +31,7 @@ public class RollingstockcompositionRollingstockDestinationType extends StationT
     }
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps = new MetaPropertyDecoder("" + "" + "" + "" + "" + "").decode(RollingstockcompositionRollingstockDestinationType.class.getClassLoader(), false);
+        m_metaProps = new MetaPropertyDecoder("\0\5" + "\0\13StationCode\0" + "\0\13StationType\0" + "\0\11ShortName\0" + "\0\12MiddleName\0" + "\0\10LongName\0").decode(RollingstockcompositionRollingstockDestinationType.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }
 

@@ -30,10 +30,10 @@ public class MateVertragingType extends GeneratedConceptImpl
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
         m_metaProps =
-                new MetaPropertyDecoder(new StringBuilder(226).append("")
-                    .append("")
-                    .append("")
-                    .append("").append("").toString()).decode(MateVertragingType.class.getClassLoader(), false);
+                new MetaPropertyDecoder(new StringBuilder(226).append("\0\4")
+                    .append("\0\24VertragingsKeuzeCode\0")
+                    .append("\0\14Omschrijving\u0f06\0\201be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.OmschrijvingInTaalTypes.MateVertragingOmschrijvingInTaalType")
+                    .append("\0\21VertragingVanIncl\1").append("\0\21VertragingTotIncl\1").toString()).decode(MateVertragingType.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }
 

@@ -40,11 +40,11 @@ public class OmschrijvingInTaalType
     */
    public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
          MetaPropertyDecoder decoder = new MetaPropertyDecoder(
-   			""+ //$NON-NLS-1$
-   			""+ //$NON-NLS-1$
-   			""+ //$NON-NLS-1$
-   			""+ //$NON-NLS-1$
-   			""+ //$NON-NLS-1$
+   			"\0\4"+ //$NON-NLS-1$
+   			"\0\10TaalCode\0"+ //$NON-NLS-1$
+   			"\0\4Kort\0"+ //$NON-NLS-1$
+   			"\0\6Middel\0"+ //$NON-NLS-1$
+   			"\0\4Lang\0"+ //$NON-NLS-1$
    			""); //$NON-NLS-1$
       m_metaProps = decoder.decode(OmschrijvingInTaalType.class.getClassLoader(), false);
       m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

@@ -25,9 +25,9 @@ public class StationType
         
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
     {
-        m_metaProps = new MetaPropertyDecoder(new StringBuilder(109).append("").append("")
-                .append("").append("").append("").append("")
-                .append("").toString()).decode(StationType.class.getClassLoader(),false);
+        m_metaProps = new MetaPropertyDecoder(new StringBuilder(109).append("\0\6").append("\0\13StationCode\0")
+                .append("\0\4Type\0").append("\0\11KorteNaam\0").append("\0\12MiddelNaam\0").append("\0\11LangeNaam\0")
+                .append("\0\7UICCode\0").toString()).decode(StationType.class.getClassLoader(),false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }    
     protected int[] conceptPropIdxs() {return m_conceptPropIdxs;}

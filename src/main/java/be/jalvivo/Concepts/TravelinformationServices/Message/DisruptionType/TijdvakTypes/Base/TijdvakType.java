@@ -25,10 +25,10 @@ public class TijdvakType extends GeneratedConceptImpl implements com.tibco.cep.r
   // Initialization function for meta property information
   public static void NeedsStaticInitialization_init(com.tibco.cep.runtime.session.RuleServiceProvider rsp) {
     StringBuilder sb = new StringBuilder(56);
-    sb.append("");
-    sb.append("");
-    sb.append("");
-    sb.append("");
+    sb.append("\0\3");
+    sb.append("\0\11BeginTijd\5");
+    sb.append("\0\10EindTijd\5");
+    sb.append("\0\21SituatieTijdvakId\2");
     
     m_metaProps = new com.tibco.cep.runtime.model.element.impl.property.metaprop.MetaPropertyDecoder(sb.toString()).decode(TijdvakType.class.getClassLoader(),false);
     m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

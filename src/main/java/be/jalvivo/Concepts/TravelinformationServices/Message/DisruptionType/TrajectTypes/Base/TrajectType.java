@@ -35,13 +35,13 @@ public class TrajectType extends GeneratedConceptImpl implements
 	}
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 		// property metadata is decoded from its serialized form
-		m_metaProps = new MetaPropertyDecoder(new StringBuilder(444).append("").append("")
-				.append("")
-				.append("")
-				.append("")
-				.append("")
-				.append("")
-				.append("").append("").toString())
+		m_metaProps = new MetaPropertyDecoder(new StringBuilder(444).append("\0\10").append("\0\13TrajectCode\0")
+				.append("\0\13TrajectType\0")
+				.append("\0\20TrajectNaamCodes\6\0Ybe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.TrajectNaamCodesType")
+				.append("\0\13TrajectNaam\6\0Tbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.TrajectNaamType")
+				.append("\0\7Ligging\0")
+				.append("\0\17TrajectStations\u0f06\0lbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.StationTypes.TrajectStationsStationType")
+				.append("\0\14AantalReizen\1").append("\0\21TrajectVervoerder\u0f00").toString())
 				.decode(TrajectType.class.getClassLoader(), false);
 		    
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

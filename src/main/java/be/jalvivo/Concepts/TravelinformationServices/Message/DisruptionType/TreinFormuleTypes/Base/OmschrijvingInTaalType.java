@@ -18,11 +18,11 @@ public class OmschrijvingInTaalType extends be.jalvivo.Concepts.Travelinformatio
     @Override
     public GeneratedConceptImpl newInstance() { return new OmschrijvingInTaalType(); }
     static public void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps = new MetaPropertyDecoder(  "" +
-                "" +
-                "" +
-                "" +
-                ""
+        m_metaProps = new MetaPropertyDecoder(  "\0\4" +
+                "\0\10TaalCode\0" +
+                "\0\4Kort\0" +
+                "\0\6Middel\0" +
+                "\0\4Lang\0"
                 ).decode(OmschrijvingInTaalType.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps );
     } @Override

@@ -19,9 +19,9 @@ public class TreinFormuleType extends GeneratedConceptImpl implements NeedsStati
     @Override
     public GeneratedConceptImpl newInstance() { return new TreinFormuleType(); }
     static public void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps = new MetaPropertyDecoder(  "" +
-                "" +
-                ""
+        m_metaProps = new MetaPropertyDecoder(  "\0\2" +
+                "\0\4Code\0" +
+                "\0\14Omschrijving\u0f06\0rbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.TreinFormuleTypes.Base.OmschrijvingInTaalType"
                 ).decode(TreinFormuleType.class.getClassLoader(), false);
         m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps );
     } @Override

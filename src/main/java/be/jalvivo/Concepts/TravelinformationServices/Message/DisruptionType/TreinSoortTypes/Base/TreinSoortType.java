@@ -24,8 +24,8 @@ public class TreinSoortType extends GeneratedConceptImpl implements NeedsStaticI
         static public void NeedsStaticInitialization_init(com.tibco.cep.runtime.session.RuleServiceProvider rsp) {
         m_metaProps= new com.tibco.cep.runtime.model.element.impl.property.metaprop.MetaPropertyDecoder(
         new StringBuilder(37)
-.append("").append("")
-.append("")
+.append("\0\2").append("\0\4Code\0")
+.append("\0\14Omschrijving\0")
 .toString())
         .decode(TreinSoortType.class.getClassLoader(), false);
     

@@ -35,9 +35,9 @@ public class MeertaligeUitingenType extends GeneratedConceptImpl implements Need
     }
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        String md_0 = "";
+        String md_0 = "\0\1";
 
-        MetaPropertyDecoder decoder = new MetaPropertyDecoder(md_0 + "" );
+        MetaPropertyDecoder decoder = new MetaPropertyDecoder(md_0 + "\0\10Uitingen\u0f06\0dbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.Base.UitingenType" );
         m_metaProps = decoder.decode(MeertaligeUitingenType.class.getClassLoader(),false);
         m_conceptPropIdxs = GeneratedConceptImpl.makeConceptPropIdxs(m_metaProps);
     }

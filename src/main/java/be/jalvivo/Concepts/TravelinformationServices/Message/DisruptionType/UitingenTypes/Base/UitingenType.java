@@ -38,9 +38,9 @@ public class UitingenType extends GeneratedConceptImpl implements ContainedConce
     }
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        String md_0 = "";
+        String md_0 = "\0\3";
 
-        MetaPropertyDecoder decoder = new MetaPropertyDecoder(md_0 + "" + "" + "" );
+        MetaPropertyDecoder decoder = new MetaPropertyDecoder(md_0 + "\0\4Taal\0" + "\0\17PresentatieType\0" + "\0\6Uiting\u0f00" );
         m_metaProps = decoder.decode(UitingenType.class.getClassLoader(),false);
         m_conceptPropIdxs = GeneratedConceptImpl.makeConceptPropIdxs(m_metaProps);
     }

@@ -22,12 +22,12 @@ public class StationType extends GeneratedConceptImpl implements NeedsStaticInit
 
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 		MetaPropertyDecoder decoder = new MetaPropertyDecoder(
-		/* 0 */		  ""
-		/* 1 */		+ ""
-		/* 2 */		+ ""
-		/* 3 */		+ ""
-		/* 4 */		+ ""
-		/* 5 */		+ ""
+		/* 0 */		  "\0\6\0\13StationCode\0"
+		/* 1 */		+ "\0\4Type\0"
+		/* 2 */		+ "\0\11KorteNaam\0"
+		/* 3 */		+ "\0\12MiddelNaam\0"
+		/* 4 */		+ "\0\11LangeNaam\0"
+		/* 5 */		+ "\0\7UICCode\0"
 				);
 		m_metaProps = decoder.decode(StationType.class.getClassLoader(), false);
 		m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);

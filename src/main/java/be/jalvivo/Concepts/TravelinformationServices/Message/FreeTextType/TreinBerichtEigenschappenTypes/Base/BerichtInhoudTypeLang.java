@@ -23,10 +23,10 @@ public class BerichtInhoudTypeLang extends BerichtInhoudType implements Containe
     }
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        String metaPropEncodedString = "" +
-            "" +
-            "" +
-            "" +
+        String metaPropEncodedString = "\0\3" +
+            "\0\0\0" +
+            "\0\0\0" +
+            "\0\0\0" +
             ""
         ;
         m_metaProps = new MetaPropertyDecoder(metaPropEncodedString).decode(BerichtInhoudTypeLang.class.getClassLoader(), false);

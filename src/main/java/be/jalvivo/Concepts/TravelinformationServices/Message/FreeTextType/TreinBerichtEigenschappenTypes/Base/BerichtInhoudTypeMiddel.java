@@ -23,10 +23,10 @@ public class BerichtInhoudTypeMiddel extends BerichtInhoudType implements Contai
     }
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        String metaPropEncodedString = "" +
-            "" +
-            "" +
-            "" +
+        String metaPropEncodedString = "\0\3" +
+            "\0\0\0" +
+            "\0\0\0" +
+            "\0\0\0" +
             ""
         ;
         m_metaProps = new MetaPropertyDecoder(metaPropEncodedString).decode(BerichtInhoudTypeMiddel.class.getClassLoader(), false);

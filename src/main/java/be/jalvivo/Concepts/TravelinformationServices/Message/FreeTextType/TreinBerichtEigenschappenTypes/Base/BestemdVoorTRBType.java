@@ -28,7 +28,7 @@ public class BestemdVoorTRBType extends GeneratedConceptImpl implements Containe
     }
 
 public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) { 
-            m_metaProps = (new MetaPropertyDecoder(new StringBuilder(42).append("").append("").append("").toString())).decode(BestemdVoorTRBType.class.getClassLoader(),false);        
+            m_metaProps = (new MetaPropertyDecoder(new StringBuilder(42).append("\0\2").append("\0\12BeeldTrein\0").append("\0\13OmroepTrein\0").toString())).decode(BestemdVoorTRBType.class.getClassLoader(),false);        
             m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }
 

@@ -28,7 +28,7 @@ public class CategorieType extends GeneratedConceptImpl implements ContainedConc
     }
 
 public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) { 
-            m_metaProps = (new MetaPropertyDecoder(new StringBuilder(37).append("").append("").append("").toString())).decode(CategorieType.class.getClassLoader(),false);        
+            m_metaProps = (new MetaPropertyDecoder(new StringBuilder(37).append("\0\2").append("\0\4Code\0").append("\0\14Omschrijving\0").toString())).decode(CategorieType.class.getClassLoader(),false);        
             m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }
 

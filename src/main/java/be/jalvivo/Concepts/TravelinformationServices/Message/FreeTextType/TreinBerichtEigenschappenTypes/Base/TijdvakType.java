@@ -31,7 +31,7 @@ public class TijdvakType extends GeneratedConceptImpl implements ContainedConcep
     }
 
 public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) { 
-            m_metaProps = (new MetaPropertyDecoder(new StringBuilder(41).append("").append("").append("").append("").toString())).decode(TijdvakType.class.getClassLoader(),false);        
+            m_metaProps = (new MetaPropertyDecoder(new StringBuilder(41).append("\0\3").append("\0\2Id\2").append("\0\11BeginTijd\5").append("\0\10EindTijd\5").toString())).decode(TijdvakType.class.getClassLoader(),false);        
             m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
     }
 

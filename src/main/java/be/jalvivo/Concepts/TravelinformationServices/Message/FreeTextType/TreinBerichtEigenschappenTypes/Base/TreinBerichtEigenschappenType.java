@@ -41,15 +41,15 @@ static {
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
 	{
 		StringBuilder _sb_min = new StringBuilder(863);
-		_sb_min.append("");
-		_sb_min.append("");
-		_sb_min.append("");
-		_sb_min.append("");
-		_sb_min.append("");
-		_sb_min.append("");
-		_sb_min.append("");
-		_sb_min.append("");
-		_sb_min.append("");
+		_sb_min.append("\0\10");
+		_sb_min.append("\0\7Tijdvak\u0f06\0rbe.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.TreinBerichtEigenschappenTypes.Base.TijdvakType");
+		_sb_min.append("\0\6Impact\1");
+		_sb_min.append("\0\13BestemdVoor\6\0ybe.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.TreinBerichtEigenschappenTypes.Base.BestemdVoorTRBType");
+		_sb_min.append("\0\11Categorie\6\0tbe.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.TreinBerichtEigenschappenTypes.Base.CategorieType");
+		_sb_min.append("\0\10TaalCode\0");
+		_sb_min.append("\0\13KortBericht\6\0|be.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.TreinBerichtEigenschappenTypes.Base.BerichtInhoudTypeKort");
+		_sb_min.append("\0\15MiddelBericht\6\0~be.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.TreinBerichtEigenschappenTypes.Base.BerichtInhoudTypeMiddel");
+		_sb_min.append("\0\13LangBericht\6\0|be.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.TreinBerichtEigenschappenTypes.Base.BerichtInhoudTypeLang");
 		
 		m_metaProps= new MetaPropertyDecoder(_sb_min.toString()).decode(TreinBerichtEigenschappenType.class.getClassLoader(), false);
 

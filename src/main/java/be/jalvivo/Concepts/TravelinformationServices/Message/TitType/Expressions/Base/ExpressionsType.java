@@ -35,7 +35,7 @@ public class ExpressionsType extends GeneratedConceptImpl implements ContainedCo
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
         {
-            String encoded = new StringBuilder(37).append("").append("").append("").toString();
+            String encoded = new StringBuilder(37).append("\0\2").append("\0\10Language\0").append("\0\12Expression\u0f00").toString();
             MetaPropertyDecoder decoder = new MetaPropertyDecoder(encoded);
             m_metaProps = decoder.decode(ExpressionsType.class.getClassLoader(), false);
         }

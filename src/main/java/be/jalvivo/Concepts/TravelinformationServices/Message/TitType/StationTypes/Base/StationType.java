@@ -43,12 +43,12 @@ public class StationType extends GeneratedConceptImpl implements NeedsStaticInit
 		m_metaProps = new MetaPropertyDecoder(
 new StringBuilder(99)
 
-.append("")
-.append("")
-.append("")
-.append("")
-.append("")
-.append("")
+.append("\0\5")
+.append("\0\13StationCode\0")
+.append("\0\13StationType\0")
+.append("\0\11ShortName\0")
+.append("\0\12MiddleName\0")
+.append("\0\10LongName\0")
 .toString()
 		).decode(StationType.class.getClassLoader(), false);
 m_conceptPropIdxs = makeConceptPropIdxs(m_metaProps);
