@@ -136,7 +136,7 @@ public class nullOnTriggerCalculation$oversizeName implements SmartStepInto {
 					nullDoLogStringStringString$.DoLog("debug", EngineFunctions.ruleFunctionName(),"Concept instance Concepts.Gemeten.Positie successfully loaded from cache! Details:" + logMessage);
 				}else{
 					// create object
-					nearestPassingStation = NearestStation.newNearestStation(NearestPassingStationExtId, "", "", -1, -1, -1, -1, false, false, JavaFunctions.translateTime(JavaFunctions.now(), "UTC"), JavaFunctions.translateTime(JavaFunctions.now(), "UTC"), -1, -1);
+					nearestPassingStation = NearestStation.newNearestStation(NearestPassingStationExtId, "", "", -1.0, -1.0, -1.0, -1.0, false, false, JavaFunctions.translateTime(JavaFunctions.now(), "UTC"), JavaFunctions.translateTime(JavaFunctions.now(), "UTC"), -1.0, -1.0);
 					logMessage = ObjectHelper.serializeToJSON(nearestPassingStation, true, null);
 					// Log concept instance 
 					nullDoLogStringStringString$.DoLog("debug", EngineFunctions.ruleFunctionName(),"New instance Concepts.Actueel.NearestStation successfully created! Details:" + logMessage);

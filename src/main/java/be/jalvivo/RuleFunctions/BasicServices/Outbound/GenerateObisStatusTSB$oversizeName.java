@@ -75,7 +75,7 @@ public class GenerateObisStatusTSB$oversizeName implements SmartStepInto
         objObisStatusHeader = ObisStatusHeader.newObisStatusHeader("ObisStatusHeader", "", null);
         // These constructor values are placeholders. Property 11 starts as "outsideTunnel" but is
         // overwritten from cTunnelIndication further down.
-        objObisStatusBody = ObisStatusBody.newObisStatusBody("ObisStatusBody", "", "", -1, -1, -1, "", -1, "", true, "", "", "outsideTunnel", false, false);
+        objObisStatusBody = ObisStatusBody.newObisStatusBody("ObisStatusBody", "", "", -1.0, -1.0, -1, "", -1.0, "", true, "", "", "outsideTunnel", false, false);
         ((PropertyAtomContainedConcept)objObisStatusMessage.getProperty(0)).setContainedConcept(objObisStatusHeader);
         ((PropertyAtomContainedConcept)objObisStatusMessage.getProperty(1)).setContainedConcept(objObisStatusBody);
         (((PropertyAtomString)objObisStatusHeader.getProperty(0))).setString((((PropertyAtomString)($9y002fConcepts$9y002fSharedServices$9y002fRollingStockUnitGetRollingStockUnit$.GetRollingStockUnit().getProperty(0)))).getString());

@@ -56,11 +56,11 @@ public class booleanInitializeConcepts$ implements SmartStepInto {
 		String rollingstocktype = ((PropertyAtomString)matRitUnit.getProperty(1)).getString();
 		String rollingstocksubtype = ((PropertyAtomString)matRitUnit.getProperty(2)).getString();	
 		MSSData.newMSSData("MSSData",rollingstocknumber,"","","",false,false,utcNow,utcNow,"",0);
-		distanceOverTrack = DistanceOverTrack.newDistanceOverTrack("DistanceOverTrack",-1,-1,false,false);
+		distanceOverTrack = DistanceOverTrack.newDistanceOverTrack("DistanceOverTrack",-1L,-1L,false,false);
 		InfraAtlas.newInfraAtlas("InfraAtlas",rollingstocknumber,false);
 		CurrentStationOnTrip.newCurrentStationOnTrip("CurrentStationOnTrip",null,null,null,null);
 		MaterieelEenheid.newMaterieelEenheid("MatEenheid",rollingstocknumber,rollingstocksubtype,rollingstocktype,null,null,null);
-		NearestStation.newNearestStation("NearestStation","","",-1,-1,-1,-1,false,false,utcNow,utcNow,-1,-1);
+		NearestStation.newNearestStation("NearestStation","","",-1.0,-1.0,-1.0,-1.0,false,false,utcNow,utcNow,-1.0,-1.0);
 		NextStationOnTrip.newNextStationOnTrip("NextStationOnTrip",null,null,doubleDefault,doubleDefault,doubleDefault,null,null,doubleDefault);
 		phaseDetermination = PhaseDetermination.newPhaseDetermination("PhaseDetermination",rollingstocknumber,"0");
 		posTI =  Position.newPosition("PositionTI",false);
