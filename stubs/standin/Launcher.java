@@ -17,7 +17,7 @@ public final class Launcher {
 
     public static void main(String[] args) throws Exception {
         Settings settings = Settings.load(args.length > 0 ? args[0] : null);
-        Host host = Host.start(settings, null);
+        Host host = Host.start(settings, System.out::println);
         Engine engine = host.engine();
         Thread reader = new Thread(() -> {
             try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {

@@ -12,7 +12,7 @@ public final class MetaspaceHelper {
     }
 
     /** True when the agent connected to the metaspace. */
-    static boolean connected() {
-        return !standin.Engine.current().state("metaspaces", java.util.concurrent.ConcurrentHashMap::new).isEmpty();
+    static boolean connected(String metaspaceName) {
+        return standin.Engine.current().state("metaspaces", java.util.concurrent.ConcurrentHashMap::new).containsKey(metaspaceName);
     }
 }

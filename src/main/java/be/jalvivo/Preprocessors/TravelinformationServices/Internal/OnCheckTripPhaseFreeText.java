@@ -1,0 +1,56 @@
+package be.jalvivo.Preprocessors.TravelinformationServices.Internal;
+
+import com.tibco.cep.kernel.model.rule.RuleFunction;
+import com.tibco.cep.kernel.model.rule.impl.ParameterDescriptorImpl;
+import com.tibco.cep.runtime.service.loader.NeedsStaticInitialization;
+import com.tibco.cep.runtime.session.RuleServiceProvider;
+import com.tibco.cep.util.CodegenFunctions;
+
+import java.util.Map;
+
+/**
+ * Rule-function entry point for OnCheckTripPhaseFreeText. Both invoke forms hand the work to
+ * nullOnCheckTripPhaseFreeText$oversizeName and always return null, matching the void signature.
+ */
+public class OnCheckTripPhaseFreeText implements RuleFunction, NeedsStaticInitialization
+{
+    public Object invoke(Object[] parameters)
+    {
+        nullOnCheckTripPhaseFreeText$oversizeName.OnCheckTripPhaseFreeText(parameters);
+        return null;
+    }
+
+    public Object invoke(Map parameters)
+    {
+        // Only the "eCheckTripPhaseFreeText" key is read and other keys are ignored.
+        // A missing key passes null as the single argument.
+        nullOnCheckTripPhaseFreeText$oversizeName.OnCheckTripPhaseFreeText(new Object[]{parameters.get("eCheckTripPhaseFreeText")});
+        return null;
+    }
+
+    public String getSignature()
+    {
+        return "void Preprocessors.TravelinformationServices.Internal.OnCheckTripPhaseFreeText(be.jalvivo.Events.TravelinformationServices.Internal.CheckTripPhaseFreeText eCheckTripPhaseFreeText)";
+    }
+
+    public ParameterDescriptor[] getParameterDescriptors()
+    {
+        // Stays null until NeedsStaticInitialization_init has run.
+        return parameterDescriptors;
+    }
+
+    private static ParameterDescriptor[] parameterDescriptors;
+
+    public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
+    {
+        // Holds the event parameter first, then the void return value.
+        parameterDescriptors = new ParameterDescriptor[]{new ParameterDescriptorImpl("eCheckTripPhaseFreeText", CodegenFunctions.classForName(OnCheckTripPhaseFreeText.class.getClassLoader(), "be.jalvivo.Events.TravelinformationServices.Internal.CheckTripPhaseFreeText"), true), new ParameterDescriptorImpl("returnValue", void.class, false)};
+    }
+
+    public OnCheckTripPhaseFreeText()
+    {
+        // The instance is discarded. Creating it makes the JVM load and initialize the delegate
+        // class when this one is constructed.
+        new nullOnCheckTripPhaseFreeText$oversizeName();
+    }
+}

@@ -1,0 +1,56 @@
+package be.jalvivo.Preprocessors.TravelinformationServices.Internal;
+
+import com.tibco.cep.kernel.model.rule.RuleFunction;
+import com.tibco.cep.kernel.model.rule.impl.ParameterDescriptorImpl;
+import com.tibco.cep.runtime.service.loader.NeedsStaticInitialization;
+import com.tibco.cep.runtime.session.RuleServiceProvider;
+import com.tibco.cep.util.CodegenFunctions;
+
+import java.util.Map;
+
+/**
+ * Rule-function entry point for OnReceiveSplitCombine. Both invoke forms hand the work to
+ * nullOnReceiveSplitCombine$oversizeName and always return null, matching the void signature.
+ */
+public class OnReceiveSplitCombine implements RuleFunction, NeedsStaticInitialization
+{
+    public Object invoke(Object[] parameters)
+    {
+        nullOnReceiveSplitCombine$oversizeName.OnReceiveSplitCombine(parameters);
+        return null;
+    }
+
+    public Object invoke(Map parameters)
+    {
+        // Only the "eSplitCombine" key is read and other keys are ignored.
+        // A missing key passes null as the single argument.
+        nullOnReceiveSplitCombine$oversizeName.OnReceiveSplitCombine(new Object[]{parameters.get("eSplitCombine")});
+        return null;
+    }
+
+    public String getSignature()
+    {
+        return "void Preprocessors.TravelinformationServices.Internal.OnReceiveSplitCombine(be.jalvivo.Events.TravelinformationServices.Internal.SplitCombine eSplitCombine)";
+    }
+
+    public ParameterDescriptor[] getParameterDescriptors()
+    {
+        // Stays null until NeedsStaticInitialization_init has run.
+        return parameterDescriptors;
+    }
+
+    private static ParameterDescriptor[] parameterDescriptors;
+
+    public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
+    {
+        // Holds the event parameter first, then the void return value.
+        parameterDescriptors = new ParameterDescriptor[]{new ParameterDescriptorImpl("eSplitCombine", CodegenFunctions.classForName(OnReceiveSplitCombine.class.getClassLoader(), "be.jalvivo.Events.TravelinformationServices.Internal.SplitCombine"), true), new ParameterDescriptorImpl("returnValue", void.class, false)};
+    }
+
+    public OnReceiveSplitCombine()
+    {
+        // The instance is discarded. Creating it makes the JVM load and initialize the delegate
+        // class when this one is constructed.
+        new nullOnReceiveSplitCombine$oversizeName();
+    }
+}

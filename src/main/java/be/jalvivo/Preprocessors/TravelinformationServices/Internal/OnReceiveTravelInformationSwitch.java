@@ -1,0 +1,57 @@
+package be.jalvivo.Preprocessors.TravelinformationServices.Internal;
+
+import com.tibco.cep.kernel.model.rule.RuleFunction;
+import com.tibco.cep.kernel.model.rule.impl.ParameterDescriptorImpl;
+import com.tibco.cep.runtime.service.loader.NeedsStaticInitialization;
+import com.tibco.cep.runtime.session.RuleServiceProvider;
+import com.tibco.cep.util.CodegenFunctions;
+
+import java.util.Map;
+
+/**
+ * Rule-function entry point for OnReceiveTravelInformationSwitch. Both invoke forms hand the work
+ * to nullOnReceiveTravelInformationSwitch$oversizeName and always return null, matching the void
+ * signature.
+ */
+public class OnReceiveTravelInformationSwitch implements RuleFunction, NeedsStaticInitialization
+{
+    public Object invoke(Object[] parameters)
+    {
+        nullOnReceiveTravelInformationSwitch$oversizeName.OnReceiveTravelInformationSwitch(parameters);
+        return null;
+    }
+
+    public Object invoke(Map parameters)
+    {
+        // Only the "eTravelInformationSwitch" key is read and other keys are ignored.
+        // A missing key passes null as the single argument.
+        nullOnReceiveTravelInformationSwitch$oversizeName.OnReceiveTravelInformationSwitch(new Object[]{parameters.get("eTravelInformationSwitch")});
+        return null;
+    }
+
+    public String getSignature()
+    {
+        return "void Preprocessors.TravelinformationServices.Internal.OnReceiveTravelInformationSwitch(be.jalvivo.Events.TravelinformationServices.Inbound.TravelInformationSwitch eTravelInformationSwitch)";
+    }
+
+    public ParameterDescriptor[] getParameterDescriptors()
+    {
+        // Stays null until NeedsStaticInitialization_init has run.
+        return parameterDescriptors;
+    }
+
+    private static ParameterDescriptor[] parameterDescriptors;
+
+    public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
+    {
+        // Holds the event parameter first, then the void return value.
+        parameterDescriptors = new ParameterDescriptor[]{new ParameterDescriptorImpl("eTravelInformationSwitch", CodegenFunctions.classForName(OnReceiveTravelInformationSwitch.class.getClassLoader(), "be.jalvivo.Events.TravelinformationServices.Inbound.TravelInformationSwitch"), true), new ParameterDescriptorImpl("returnValue", void.class, false)};
+    }
+
+    public OnReceiveTravelInformationSwitch()
+    {
+        // The instance is discarded. Creating it makes the JVM load and initialize the delegate
+        // class when this one is constructed.
+        new nullOnReceiveTravelInformationSwitch$oversizeName();
+    }
+}

@@ -1,0 +1,57 @@
+package be.jalvivo.Preprocessors.TravelinformationServices.Internal;
+
+import com.tibco.cep.kernel.model.rule.RuleFunction;
+import com.tibco.cep.kernel.model.rule.impl.ParameterDescriptorImpl;
+import com.tibco.cep.runtime.service.loader.NeedsStaticInitialization;
+import com.tibco.cep.runtime.session.RuleServiceProvider;
+import com.tibco.cep.util.CodegenFunctions;
+
+import java.util.Map;
+
+/**
+ * Rule-function entry point for OnReceiveUpdateNearestStationData. Both invoke forms hand the work
+ * to nullOnReceiveUpdateNearestStationData$oversizeName and always return null, matching the void
+ * signature.
+ */
+public class OnReceiveUpdateNearestStationData implements RuleFunction, NeedsStaticInitialization
+{
+    public Object invoke(Object[] parameters)
+    {
+        nullOnReceiveUpdateNearestStationData$oversizeName.OnReceiveUpdateNearestStationData(parameters);
+        return null;
+    }
+
+    public Object invoke(Map parameters)
+    {
+        // Only the "eUpdateNearestStationData" key is read and other keys are ignored.
+        // A missing key passes null as the single argument.
+        nullOnReceiveUpdateNearestStationData$oversizeName.OnReceiveUpdateNearestStationData(new Object[]{parameters.get("eUpdateNearestStationData")});
+        return null;
+    }
+
+    public String getSignature()
+    {
+        return "void Preprocessors.TravelinformationServices.Internal.OnReceiveUpdateNearestStationData(be.jalvivo.Events.TravelinformationServices.Internal.UpdateNearestStationData eUpdateNearestStationData)";
+    }
+
+    public ParameterDescriptor[] getParameterDescriptors()
+    {
+        // Stays null until NeedsStaticInitialization_init has run.
+        return parameterDescriptors;
+    }
+
+    private static ParameterDescriptor[] parameterDescriptors;
+
+    public static void NeedsStaticInitialization_init(RuleServiceProvider rsp)
+    {
+        // Holds the event parameter first, then the void return value.
+        parameterDescriptors = new ParameterDescriptor[]{new ParameterDescriptorImpl("eUpdateNearestStationData", CodegenFunctions.classForName(OnReceiveUpdateNearestStationData.class.getClassLoader(), "be.jalvivo.Events.TravelinformationServices.Internal.UpdateNearestStationData"), true), new ParameterDescriptorImpl("returnValue", void.class, false)};
+    }
+
+    public OnReceiveUpdateNearestStationData()
+    {
+        // The instance is discarded. Creating it makes the JVM load and initialize the delegate
+        // class when this one is constructed.
+        new nullOnReceiveUpdateNearestStationData$oversizeName();
+    }
+}
