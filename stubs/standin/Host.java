@@ -80,14 +80,16 @@ public final class Host {
             }
         }
         Logging.log("standin.host", "info", classes.size() + " classes loaded, " + engine.ruleCount() + " rules registered");
-        for (String name : settings.startup()) {
-            if (engine.isStopped()) {
-                break;
+        // The startup functions run in order as one RTC, so what one creates counts as new in the next.
+        engine.rtc(() -> {
+            for (String name : settings.startup()) {
+                if (engine.isStopped()) {
+                    break;
+                }
+                Logging.log("standin.host", "info", "startup " + name);
+                engine.function(Settings.classFor(name)).invoke(new Object[0]);
             }
-            Class<?> fn = Settings.classFor(name);
-            Logging.log("standin.host", "info", "startup " + name);
-            engine.rtc(() -> engine.function(fn).invoke(new Object[0]));
-        }
+        });
         return host;
     }
 
