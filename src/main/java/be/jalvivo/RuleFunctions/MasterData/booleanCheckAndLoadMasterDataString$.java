@@ -53,7 +53,7 @@ public class booleanCheckAndLoadMasterDataString$
             // text.
             FileNamePattern = SystemHelper.getGlobalVariableAsString(("MasterData/" + typeCode) + "/FileNamePattern", (("*_" + typeCode) + "_????????.xml"));
             whatToSearchFor = SystemHelper.getGlobalVariableAsString(("MasterData/" + typeCode) + "/FileTypeSearchPattern", (typeCode + "_"));
-            MasterDataInformation mdFile = (MasterDataInformation)ConceptfetchConceptByExtIdbooleanStringbooleanString$.fetchConceptByExtId(isCacheMode, extId, false, "/Concepts/MasterDataInformation");
+            MasterDataInformation mdFile = (MasterDataInformation)ConceptfetchConceptByExtIdbooleanStringbooleanString$.fetchConceptByExtId(isCacheMode, extId, false, "/Concepts/MasterData/MasterDataInformation");
             if (mdFile == null) {
                 // A new concept has no dates, so the check below always loads the file.
                 mdFile = MasterDataInformation.newMasterDataInformation(extId, null, null, extId, null);

@@ -116,7 +116,7 @@ public class nullOnReceiveDisruptions$oversizeName implements SmartStepInto {
 		// retrieve material information.
 		MaterieelEenheidStatus cMaterieelEenheidStatus = (MaterieelEenheidStatus)DataGridFunctions.CacheLoadConceptByExtIdByUri(tabLockExtIds[0],tabDeepLock[0],StringGetConceptUriByExtIdString$.GetConceptUriByExtId("MaterieelEenheidStatus"));
 		// retrieve and delete old disruptions.
-		be.jalvivo.Concepts.TravelinformationServices.Disruption.Disruptions cDisruptions = (be.jalvivo.Concepts.TravelinformationServices.Disruption.Disruptions) DataGridFunctions.CacheLoadConceptByExtIdByUri(tabLockExtIds[0],tabDeepLock[1],be.jalvivo.RuleFunctions.TravelInformationServices.Shared.StringGetConceptUriByExtIdString$.GetConceptUriByExtId(tabLockExtIds[1]));
+		be.jalvivo.Concepts.TravelinformationServices.Disruption.Disruptions cDisruptions = (be.jalvivo.Concepts.TravelinformationServices.Disruption.Disruptions) DataGridFunctions.CacheLoadConceptByExtIdByUri(tabLockExtIds[1],tabDeepLock[1],be.jalvivo.RuleFunctions.TravelInformationServices.Shared.StringGetConceptUriByExtIdString$.GetConceptUriByExtId(tabLockExtIds[1]));
 		// The previous disruptions are deleted before the new ones are created. When none are
 		// stored yet, nothing is deleted.
 		if(cDisruptions!= null) {

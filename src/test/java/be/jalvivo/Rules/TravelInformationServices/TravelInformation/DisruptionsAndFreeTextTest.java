@@ -1,0 +1,114 @@
+package be.jalvivo.Rules.TravelInformationServices.TravelInformation;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Instant;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tibco.be.functions.object.ObjectHelper;
+import com.tibco.cep.runtime.model.element.PropertyAtomString;
+
+import be.jalvivo.Concepts.TravelinformationServices.Disruption.Disruptions;
+import be.jalvivo.RuleFunctions.BasicServices.Startup.booleanInitializeMaterieelEenheidStatus$;
+import support.Agent;
+
+/** J40 disruptions and J41 free-text messages: the inbound message, its preprocessor, the rule and what it sends. */
+class DisruptionsAndFreeTextTest {
+    private static final String DISRUPTIONS_IN = "/Channels/TravelinformationServices/JMS_Inbound/Disruptions";
+    private static final String DISRUPTIONS_OUT = "/Channels/TravelinformationServices/JMS_Outbound/DisruptionsV2";
+    private static final String FREETEXT_IN = "/Channels/TravelinformationServices/JMS_Inbound/FreeTextMessages";
+    private static final String FREETEXT_OUT = "/Channels/TravelinformationServices/JMS_Outbound/FreeTextMessages";
+    private static final ObjectMapper JSON = new ObjectMapper();
+
+    /** Starts the agent with train 1234 of unit 2401 running towards UT, as the trip jobs leave it. */
+    private static Agent startOnTrip() throws Exception {
+        Agent agent = Agent.start();
+        agent.host().engine().at(System.currentTimeMillis(), () -> {
+            if (ObjectHelper.getByExtId("ActMat") == null) {
+                booleanInitializeMaterieelEenheidStatus$.InitializeMaterieelEenheidStatus();
+            }
+            ((PropertyAtomString) ObjectHelper.getByExtId("ActMat").getProperty(4)).setString("1234");
+            ((PropertyAtomString) ObjectHelper.getByExtId("ActMat").getProperty(17)).setString("UT");
+        });
+        agent.host().awaitIdle();
+        return agent;
+    }
+
+    /** A message with the payload as its one property. */
+    private static String message(String payload) throws Exception {
+        return JSON.createObjectNode().put("payload", payload).toString();
+    }
+
+    /** Train messages for train 1234, each a product id with the stations its station data lists. */
+    private static String disruptions(String... idAndStations) {
+        StringBuilder b = new StringBuilder();
+        for (String s : idAndStations) {
+            String[] p = s.split(" ");
+            StringBuilder stations = new StringBuilder();
+            for (int i = 1; i < p.length; i++) {
+                stations.append(i > 1 ? "," : "").append("{\"Station\":{\"StationCode\":\"").append(p[i]).append("\"}}");
+            }
+            b.append(b.length() > 0 ? "," : "").append("{\"ReisInformatieProductId\":\"").append(p[0])
+                    .append("\",\"TreinseriePatroonInformatie\":{\"StationData\":[").append(stations).append("]}}");
+        }
+        return "{\"GeefActueleTreinBerichtenResponseMessage\":{\"BerichtStatus\":0,"
+                + "\"GeefActueleTreinBerichtenRequestMessage\":{\"TreinNummer\":1234},"
+                + "\"ActueleTreinBerichten\":{\"TreinBericht\":[" + b + "]}}}";
+    }
+
+    private static JsonNode last(Agent agent, String destination) throws Exception {
+        List<String> out = agent.linesTo(destination);
+        return JSON.readTree(out.get(out.size() - 1));
+    }
+
+    @Test
+    void disruptionsForTheNextStationAreSentOn() throws Exception {
+        try (Agent agent = startOnTrip()) {
+            agent.send(DISRUPTIONS_IN, message(disruptions("p1 ASD UT", "p2 GD")));
+            assertEquals(1, agent.linesTo(DISRUPTIONS_OUT).size());
+            JsonNode sent = last(agent, DISRUPTIONS_OUT);
+            assertEquals("normal", sent.get("type").asText());
+            assertEquals("1234", sent.get("trainnumber").asText());
+            assertTrue(sent.get("payload").asText().contains("Disruption-p1"));
+            assertFalse(sent.get("payload").asText().contains("Disruption-p2"));
+        }
+    }
+
+    @Test
+    void aNewDisruptionsMessageReplacesTheStoredOne() throws Exception {
+        try (Agent agent = startOnTrip()) {
+            agent.send(DISRUPTIONS_IN, message(disruptions("p1 UT")));
+            agent.send(DISRUPTIONS_IN, message(disruptions("p3 UT")));
+            assertEquals(2, agent.linesTo(DISRUPTIONS_OUT).size());
+            assertFalse(last(agent, DISRUPTIONS_OUT).get("payload").asText().contains("Disruption-p1"));
+            assertEquals(1, agent.host().engine().instancesOf(Disruptions.class).size());
+        }
+    }
+
+    @Test
+    void freeTextOfABlacklistedCategoryIsDroppedAndTheRestSentOn() throws Exception {
+        String period = "\"Tijdvak\":[{\"BeginTijd\":\"" + Instant.now().minusSeconds(3600) + "\",\"EindTijd\":\""
+                + Instant.now().plusSeconds(3600) + "\"}]";
+        String text = "{\"ServiceInformatieProductId\":\"%s\",\"VrijeTekstBerichtTrein\":{"
+                + "\"DoelTreinen\":{\"RouteDeel\":{\"VanStation\":{\"StationCode\":\"UT\"},\"NaarStation\":{\"StationCode\":\"ASD\"}}},"
+                + "\"WijzigingTypeBericht\":{\"Nieuw\":{" + period + ",\"Categorie\":{\"Code\":\"%s\"},\"KortBericht\":{}}}}}";
+        String payload = "{\"GeefActueleTreinVrijeTekstBerichtResponseMessage\":{\"BerichtStatus\":0,"
+                + "\"GeefActueleTreinVrijeTekstBerichtRequestMessage\":{\"TreinNummer\":1234},"
+                + "\"ActueleTreinVrijeTekstBerichten\":{\"TreinVrijeTekstBericht\":["
+                + String.format(text, "f1", "1") + "," + String.format(text, "f2", "2") + "]}}}";
+        try (Agent agent = startOnTrip()) {
+            agent.send(FREETEXT_IN, message(payload));
+            assertEquals(1, agent.linesTo(FREETEXT_OUT).size());
+            JsonNode sent = last(agent, FREETEXT_OUT);
+            assertEquals("2401", sent.get("rollingstocknumber").asText());
+            assertTrue(sent.get("payload").asText().contains("FreeText-f1"));
+            assertFalse(sent.get("payload").asText().contains("FreeText-f2"));
+        }
+    }
+}
