@@ -14,10 +14,11 @@ public class nullSetupLatencyMeasurements$ implements SmartStepInto {
 	public static void SetupLatencyMeasurements(){
 		
 		String latencyMonitorFormatDateTimeString ="yyyyMMddHHmmssSSS";
-		// Any Throwable from the startup log call, not only a BEException, leads to engine
-		// shutdown.
+		// Any Throwable from opening the connection or from the startup log call, not only a
+		// BEException, leads to engine shutdown.
 		try
 		 {
+			com.tibco.be.functions.custom.CustomLatencyMeasurementSend.initializeConnection(com.tibco.be.functions.System.SystemHelper.getGlobalVariableAsString("LatencyMeasurement/ProviderURL", ""), com.tibco.be.functions.System.SystemHelper.getGlobalVariableAsString("LatencyMeasurement/UserName", ""), com.tibco.be.functions.System.SystemHelper.getGlobalVariableAsString("LatencyMeasurement/Password", ""), com.tibco.be.functions.System.SystemHelper.getGlobalVariableAsString("LatencyMeasurement/QueueName", ""), com.tibco.be.functions.System.SystemHelper.getGlobalVariableAsString("LatencyMeasurement/ClientId", ""));
 			be.jalvivo.RuleFunctions.nullDoLogStringStringString$.DoLog("info",com.tibco.be.functions.engine.EngineFunctions.ruleFunctionName(),"LatencyMeasurement connection initialized");
 		 }
 		 catch (Throwable thrown) {

@@ -1,0 +1,54 @@
+package com.tibco.be.functions.custom;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Instant;
+
+import javax.jms.Connection;
+import javax.jms.MessageConsumer;
+import javax.jms.Session;
+import javax.jms.TextMessage;
+
+import org.apache.activemq.ActiveMQConnectionFactory;
+import org.junit.jupiter.api.Test;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import support.Agent;
+
+/** J4: an ESBS signal position with a correlationId puts one latency measurement on the latency queue. */
+class LatencyMeasurementTest {
+    @Test
+    void signalPositionWithCorrelationIdSendsOneMeasurement() throws Exception {
+        try (Agent agent = Agent.start()) {
+            standin.Settings settings = agent.host().engine().getSettings();
+            Connection connection = new ActiveMQConnectionFactory(settings.globalVariable("LatencyMeasurement/ProviderURL")).createConnection();
+            try {
+                connection.start();
+                Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+                MessageConsumer consumer = session.createConsumer(session.createQueue(settings.globalVariable("LatencyMeasurement/QueueName")));
+                agent.send("/Channels/TransportServices/JMS_Inbound/OrbitFeatureToggleState", "{\"orbit\":true}");
+                String sent = Instant.now().minusSeconds(1).toString();
+                agent.send("/Channels/TransportServices/JMS_Inbound/ReceiveESBSMessage", "{\"sequenceNumber\":\"1\",\"timeOfTransport\":\"" + sent + "\",\"rollingStockNumber\":\"2401\","
+                        + "\"movementNumber\":\"3456\",\"removeESBS\":false,\"messageData\":\"{}\",\"correlationId\":\"c1\"}");
+
+                TextMessage message = (TextMessage) consumer.receive(5000);
+                assertNotNull(message, "no latency measurement on the queue");
+                JsonNode json = new ObjectMapper().readTree(message.getText());
+                assertEquals("c1", json.get("latencyCorrelationID").asText());
+                assertEquals("ESBS_update_latency", json.get("document_type").asText());
+                assertEquals("2401", json.get("rollingStockNumber").asText());
+                long in = json.get("delta_itbe_Orbit_in_ms").asLong();
+                assertTrue(in >= 1000 && in < 60000, "delta in " + in);
+                assertTrue(json.get("delta_itbe_Orbit_out_ms").asLong() >= 0);
+                assertNull(consumer.receive(500), "more than one measurement");
+            } finally {
+                connection.close();
+            }
+        }
+    }
+}
