@@ -54,7 +54,8 @@ public final class Host {
                 output.accept(line);
             }
         });
-        String level = settings.get("log.level");
+        // The log level set at startup is CoreEngine/ExternLogLevel; log.level overrides it.
+        String level = settings.get("log.level") != null ? settings.get("log.level") : settings.globalVariable("CoreEngine/ExternLogLevel");
         Logging.reset();
         Logging.setRootLevel(level == null ? "info" : level);
         List<Class<?>> classes = projectClasses();

@@ -9,7 +9,8 @@ import com.tibco.cep.runtime.service.debug.SmartStepInto;
 public class nullInitialize$ implements SmartStepInto {
 
 	/**
-	 * Infra startup consists only of logging the configured external log level.
+	 * Infra startup consists only of setting up logging: the LogSetting concept and a log line of
+	 * the configured external log level.
 	 */
 	public static void Initialize(){
 		nullSetupLogging$.SetupLogging();
