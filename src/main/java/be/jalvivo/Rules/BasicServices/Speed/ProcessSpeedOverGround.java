@@ -315,8 +315,8 @@ public class ProcessSpeedOverGround extends RuleImpl {
 			// stored 0 ms and an event at 6000 ms, 6000 - 5000 = 1000 > 0, so it is true; an event
 			// at 4000 ms gives false. This must also be read before property 4 is overwritten.
 			boolean receivedTimeIsNewer_inst1 = JavaFunctions.getTimeInMillis(eSpeedOverGround.get$2ztimeOfMeasurement()) - refreshPeriodSpeedOverGround_inst1 > JavaFunctions.getTimeInMillis(((PropertyAtomDateTime)cSpeedOverGround.getProperty(4)).getDateTime());
-			// keep the previous generation time and speed before overwriting them with the event values
-			((PropertyAtomDateTime)cSpeedOverGround.getProperty(10)).setDateTime(((PropertyAtomDateTime)cSpeedOverGround.getProperty(1)).getDateTime());
+			// keep the previous measurement time and speed before overwriting them with the event values
+			((PropertyAtomDateTime)cSpeedOverGround.getProperty(10)).setDateTime(((PropertyAtomDateTime)cSpeedOverGround.getProperty(4)).getDateTime());
 			((PropertyAtomDouble)cSpeedOverGround.getProperty(9)).setDouble(((PropertyAtomDouble)cSpeedOverGround.getProperty(2)).getDouble());
 			((PropertyAtomDateTime)cSpeedOverGround.getProperty(1)).setDateTime(eSpeedOverGround.get$2ztimeOfGeneration());
 			((PropertyAtomDouble)cSpeedOverGround.getProperty(2)).setDouble(eSpeedOverGround.get$2zspeedOverGround());
