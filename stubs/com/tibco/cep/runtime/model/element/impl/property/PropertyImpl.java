@@ -55,7 +55,7 @@ public class PropertyImpl implements PropertyAtomString, PropertyAtomInt, Proper
     /** The raw value of an atom (a String, Integer, Long, Double, Boolean, Calendar or concept). */
     public Object getValue() { return value; }
 
-    /** Sets an atom's value at the current time, with history and change marking. */
+    /** Sets an atom's value at the current time; a different value marks the concept changed. */
     public void setValue(Object v) {
         setValue(v, System.currentTimeMillis());
     }
@@ -67,6 +67,7 @@ public class PropertyImpl implements PropertyAtomString, PropertyAtomInt, Proper
             }
             ((GeneratedConceptImpl) v).setParent(owner, index);
         }
+        boolean changed = !java.util.Objects.equals(value, v);
         value = v;
         int at = historyTimes.size();
         while (at > 0 && historyTimes.get(at - 1) > time) {
@@ -78,7 +79,9 @@ public class PropertyImpl implements PropertyAtomString, PropertyAtomInt, Proper
             historyTimes.remove(0);
             historyValues.remove(0);
         }
-        owner.propertyChanged(index);
+        if (changed) {
+            owner.propertyChanged(index);
+        }
     }
 
     // ---- history ----
