@@ -38,8 +38,9 @@ public final class JavaFunctions {
         return i >= start ? i : -1;
     }
 
+    /** Character count; 0 for null (a new concept's unset string is measured so). */
     public static int length(String s) {
-        return s.length();
+        return s == null ? 0 : s.length();
     }
 
     /** Right-pads s with fill up to width characters; a longer s stays as it is. */
