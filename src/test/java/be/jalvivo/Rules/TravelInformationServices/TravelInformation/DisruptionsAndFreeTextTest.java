@@ -2,6 +2,7 @@ package be.jalvivo.Rules.TravelInformationServices.TravelInformation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.Instant;
@@ -15,29 +16,44 @@ import com.tibco.be.functions.object.ObjectHelper;
 import com.tibco.cep.runtime.model.element.PropertyAtomString;
 
 import be.jalvivo.Concepts.TravelinformationServices.Disruption.Disruptions;
-import be.jalvivo.RuleFunctions.BasicServices.Startup.booleanInitializeMaterieelEenheidStatus$;
+import be.jalvivo.RuleFunctions.TravelInformationServices.TravelInformation.nullScheduleDisruptionRequest$oversizeName;
+import be.jalvivo.RuleFunctions.TravelInformationServices.TravelInformation.nullScheduleFreeTextRequest$oversizeName;
 import support.Agent;
 
-/** J40 disruptions and J41 free-text messages: the inbound message, its preprocessor, the rule and what it sends. */
+/**
+ * J40 disruptions and J41 free-text messages: the inbound message, its preprocessor, the rule and what it sends;
+ * the periodic requests on the cluster schedulers.
+ */
 class DisruptionsAndFreeTextTest {
     private static final String DISRUPTIONS_IN = "/Channels/TravelinformationServices/JMS_Inbound/Disruptions";
     private static final String DISRUPTIONS_OUT = "/Channels/TravelinformationServices/JMS_Outbound/DisruptionsV2";
     private static final String FREETEXT_IN = "/Channels/TravelinformationServices/JMS_Inbound/FreeTextMessages";
     private static final String FREETEXT_OUT = "/Channels/TravelinformationServices/JMS_Outbound/FreeTextMessages";
+    private static final String REQUEST_DISRUPTIONS = "/Channels/TravelinformationServices/JMS_Outbound/RequestDisruptionInformation";
+    private static final String REQUEST_FREETEXT = "/Channels/TravelinformationServices/JMS_Outbound/RequestFreeTextMessages";
     private static final ObjectMapper JSON = new ObjectMapper();
 
     /** Starts the agent with train 1234 of unit 2401 running towards UT, as the trip jobs leave it. */
-    private static Agent startOnTrip() throws Exception {
-        Agent agent = Agent.start();
-        agent.host().engine().at(System.currentTimeMillis(), () -> {
-            if (ObjectHelper.getByExtId("ActMat") == null) {
-                booleanInitializeMaterieelEenheidStatus$.InitializeMaterieelEenheidStatus();
+    private static Agent startOnTrip(String... overrides) throws Exception {
+        Agent agent = Agent.start(overrides);
+        rtc(agent, () -> {
+            for (int i : new int[] {3, 4}) {
+                actMat(i).setString("1234");
             }
-            ((PropertyAtomString) ObjectHelper.getByExtId("ActMat").getProperty(4)).setString("1234");
-            ((PropertyAtomString) ObjectHelper.getByExtId("ActMat").getProperty(17)).setString("UT");
+            actMat(17).setString("UT");
         });
-        agent.host().awaitIdle();
         return agent;
+    }
+
+    /** Runs the work as one RTC of the agent's engine and waits until the agent is idle. */
+    private static void rtc(Agent agent, Runnable work) throws InterruptedException {
+        agent.host().engine().at(System.currentTimeMillis(), work);
+        agent.host().awaitIdle();
+    }
+
+    /** ActMat property 3 treinnummer, 4 hoofdtreinnummer, 13 fase, 17 volgendestopcode. */
+    private static PropertyAtomString actMat(int index) {
+        return (PropertyAtomString) ObjectHelper.getByExtId("ActMat").getProperty(index);
     }
 
     /** A message with the payload as its one property. */
@@ -109,6 +125,34 @@ class DisruptionsAndFreeTextTest {
             assertEquals("2401", sent.get("rollingstocknumber").asText());
             assertTrue(sent.get("payload").asText().contains("FreeText-f1"));
             assertFalse(sent.get("payload").asText().contains("FreeText-f2"));
+        }
+    }
+
+    @Test
+    void requestsRepeatEachPeriodWhileTheTripPhaseStaysAndStopWhenItChanges() throws Exception {
+        try (Agent agent = startOnTrip("gv.TravelInformation/DisruptionRequestSchedulePeriodInSeconds=1",
+                "gv.TravelInformation/FreeTextRequestSchedulePeriodInSeconds=1")) {
+            // what a trip-phase transition does
+            rtc(agent, () -> {
+                actMat(13).setString("UnderwayToIntermediateStation");
+                Object[] status = {ObjectHelper.getByExtId("ActMat")};
+                nullScheduleDisruptionRequest$oversizeName.ScheduleDisruptionRequest(status);
+                nullScheduleFreeTextRequest$oversizeName.ScheduleFreeTextRequest(status);
+            });
+            assertNotNull(agent.awaitLine(l -> agent.linesTo(REQUEST_DISRUPTIONS).size() >= 2
+                    && agent.linesTo(REQUEST_FREETEXT).size() >= 2, 5000), "no repeated requests");
+            for (String request : new String[] {REQUEST_DISRUPTIONS, REQUEST_FREETEXT}) {
+                JsonNode sent = last(agent, request);
+                assertEquals("1234", sent.get("trainnumber").asText());
+                assertEquals("2401", sent.get("rollingstocknumber").asText());
+            }
+            rtc(agent, () -> actMat(13).setString("ApproachingIntermediateStation"));
+            int disruptions = agent.linesTo(REQUEST_DISRUPTIONS).size();
+            int freeText = agent.linesTo(REQUEST_FREETEXT).size();
+            Thread.sleep(1500);
+            agent.host().awaitIdle();
+            assertEquals(disruptions, agent.linesTo(REQUEST_DISRUPTIONS).size());
+            assertEquals(freeText, agent.linesTo(REQUEST_FREETEXT).size());
         }
     }
 }
