@@ -81,19 +81,18 @@ if (JavaFunctions.getTimeInMillis(((PropertyAtomDateTime)o_concept.getProperty(7
 	return;
 };
 /** Load from cache */
-if (b_result && DataGridFunctions.CacheLoadConceptByExtIdByUri(arrIds[1],arrLds[1],be.jalvivo.RuleFunctions.BasicServices.Shared.StringGetConceptUriByExtIdString$.GetConceptUriByExtId("RollingStockComposition")) == null) {;
+if (b_result && DataGridFunctions.CacheLoadConceptByExtIdByUri(arrIds[1],arrLds[1],StringGetConceptUriByExtIdString$.GetConceptUriByExtId(arrIds[1])) == null) {;
 	strFailed = arrIds[1];
 	b_result = false;
 };
-// This is the Reference concept of the same name, not the inbound event type. It is loaded under
-// the RollingStockComposition id.
-be.jalvivo.Concepts.TravelinformationServices.Reference.TravelInformationSwitch o_concept1  = (be.jalvivo.Concepts.TravelinformationServices.Reference.TravelInformationSwitch)DataGridFunctions.CacheLoadConceptByExtIdByUri(arrIds[2],arrLds[2],StringGetConceptUriByExtIdString$.GetConceptUriByExtId(arrIds[2]));
+// This is the Reference concept of the same name, not the inbound event type.
+be.jalvivo.Concepts.TravelinformationServices.Reference.TravelInformationSwitch o_concept1  = (be.jalvivo.Concepts.TravelinformationServices.Reference.TravelInformationSwitch)DataGridFunctions.CacheLoadConceptByExtIdByUri(arrIds[3],arrLds[3],StringGetConceptUriByExtIdString$.GetConceptUriByExtId(arrIds[3]));
 if (b_result && o_concept1 == null || ((PropertyAtomDateTime)o_concept1.getProperty(3)).getDateTime() == null) {;
 	nullDoLogStringStringString$.DoLog("info",sRFName,"Timestamp TravelInformationSwitch concept is null.");
 	EventHelper.consumeEvent(eTravelInformationSwitch);
 	return;
 };
-DataGridFunctions.CacheLoadConceptByExtIdByUri(arrIds[3],arrLds[3],StringGetConceptUriByExtIdString$.GetConceptUriByExtId(arrIds[3]));
+DataGridFunctions.CacheLoadConceptByExtIdByUri(arrIds[2],arrLds[2],be.jalvivo.RuleFunctions.BasicServices.Shared.StringGetConceptUriByExtIdString$.GetConceptUriByExtId("RollingStockComposition"));
 if (!b_result) {;
 	nullDoLogStringStringString$.DoLog("warn",sRFName,("Could not load: [" + strFailed + "] for rollingStockNumber: [" + eTravelInformationSwitch.get$2zrollingStockNumber() + "]"));
 	EventHelper.consumeEvent(eTravelInformationSwitch);
