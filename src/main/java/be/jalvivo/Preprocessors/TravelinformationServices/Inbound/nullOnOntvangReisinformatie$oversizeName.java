@@ -175,7 +175,7 @@ public class nullOnOntvangReisinformatie$oversizeName implements SmartStepInto {
 			_isOK = false;
 		}
  		// remove the old instance
-		be.jalvivo.Concepts.TravelinformationServices.Reisinformatie.Reisinformatie cReisinformatie = (be.jalvivo.Concepts.TravelinformationServices.Reisinformatie.Reisinformatie)DataGridFunctions.CacheLoadConceptByExtIdByUri("reisinformatie", true, be.jalvivo.RuleFunctions.TravelInformationServices.Shared.StringGetConceptUriByExtIdString$.GetConceptUriByExtId("reisinformatie"));
+		be.jalvivo.Concepts.TravelinformationServices.Reisinformatie.Reisinformatie cReisinformatie = (be.jalvivo.Concepts.TravelinformationServices.Reisinformatie.Reisinformatie)DataGridFunctions.CacheLoadConceptByExtIdByUri("reisinformatie", true, be.jalvivo.RuleFunctions.TravelInformationServices.Shared.StringGetConceptUriByExtIdString$.GetConceptUriByExtId("Reisinformatie"));
 		// The old instance is deleted only when all earlier loads succeeded. The checks that
 		// follow can still fail, and then the event is discarded with the old instance already
 		// gone.

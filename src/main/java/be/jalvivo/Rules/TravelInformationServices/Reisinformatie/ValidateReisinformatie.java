@@ -130,17 +130,15 @@ public class ValidateReisinformatie extends RuleImpl {
         public int leftExpHashcode(Object[] params) {
             be.jalvivo.Events.TravelinformationServices.Inbound.Reisinformatie eReisinformatie = (be.jalvivo.Events.TravelinformationServices.Inbound.Reisinformatie) params[0];
             MaterieelEenheidStatus cActMat = (MaterieelEenheidStatus) params[1];
-            // Same bucket rule as in the first join: this hash and eval must use the same event
-            // value.
-            return CodegenFunctions.hashcode(eReisinformatie.get$2zmaterieelnummer());
+            // This hash and eval must use the same value: this unit's own number.
+            return CodegenFunctions.hashcode(((PropertyAtomString) $9y002fConcepts$9y002fSharedServices$9y002fRollingStockUnitGetRollingStockUnit$.GetRollingStockUnit().getProperty(0)).getString());
         }
 
         @Override
         public int rightExpHashcode(Object[] params) {
             be.jalvivo.Events.TravelinformationServices.Inbound.Reisinformatie eReisinformatie = (be.jalvivo.Events.TravelinformationServices.Inbound.Reisinformatie) params[0];
             MaterieelEenheidStatus cActMat = (MaterieelEenheidStatus) params[1];
-            // Hashes property 0 of cActMat, the value eval compares with the event's
-            // materieelnummer.
+            // Hashes property 0 of cActMat, the value eval compares with this unit's own number.
             return CodegenFunctions.hashcode(((PropertyAtomString)cActMat.getProperty(0)).getString());
         }
 
@@ -153,9 +151,9 @@ public class ValidateReisinformatie extends RuleImpl {
             be.jalvivo.Events.TravelinformationServices.Inbound.Reisinformatie eReisinformatie = (be.jalvivo.Events.TravelinformationServices.Inbound.Reisinformatie) params[0];
             MaterieelEenheidStatus cActMat = (MaterieelEenheidStatus) params[1];
 
-            // Joins the event to the MaterieelEenheidStatus whose property 0 equals the event's
-            // materieelnummer.
-            boolean result = CodegenFunctions.stringEQ(eReisinformatie.get$2zmaterieelnummer(), ((PropertyAtomString)cActMat.getProperty(0)).getString());
+            // Binds this unit's own MaterieelEenheidStatus, whatever number the event is addressed
+            // to, so that the action can report a wrong address.
+            boolean result = CodegenFunctions.stringEQ(((PropertyAtomString) $9y002fConcepts$9y002fSharedServices$9y002fRollingStockUnitGetRollingStockUnit$.GetRollingStockUnit().getProperty(0)).getString(), ((PropertyAtomString)cActMat.getProperty(0)).getString());
             return result;
         }
 
@@ -267,6 +265,9 @@ public class ValidateReisinformatie extends RuleImpl {
                 // still match it. On the matching path the event stays available to lower-priority
                 // rules.
                 com.tibco.be.functions.event.EventHelper.consumeEvent(eReisinformatie);
+            } else {
+                // right address: the feasibility of the begin station is checked in its own RTC
+                be.jalvivo.Events.TravelinformationServices.Internal.HaalbaarheidBeginstationTimer.scheduleHaalbaarheidBeginstationTimer(0L, "", -1L);
             }
             // Begin custom logging
             nullDoLogStringStringString$.DoLog("debug"
@@ -304,8 +305,9 @@ public class ValidateReisinformatie extends RuleImpl {
 
         };
 
-        // All three conditions must hold. The two join conditions bind the event to both concepts
-        // by materieelnummer; the third filters on the time stored in cReisinformatie.
+        // All three conditions must hold. The first binds the event to cReisinformatie by
+        // materieelnummer, the second binds this unit's cActMat; the third filters on the time
+        // stored in cReisinformatie.
         m_conditions = new Condition [] {
                 new ValidateReisinformatie_eq_c1 ( this )
                 ,new ValidateReisinformatie_eq_c2 ( this )
