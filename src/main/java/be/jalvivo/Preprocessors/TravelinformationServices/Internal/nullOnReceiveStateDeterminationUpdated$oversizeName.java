@@ -90,7 +90,7 @@ if (bAllLocked) {;
 		// This URI comes from the BasicServices helper for "StateDetermination", not from the
 		// TravelInformation helper used for the reference concepts.
 		StateDetermination oStateDetermination  = (StateDetermination)DataGridFunctions.CacheLoadConceptByExtIdByUri(arrIds[0],false,be.jalvivo.RuleFunctions.BasicServices.Shared.StringGetConceptUriByExtIdString$.GetConceptUriByExtId("StateDetermination"));
-		if ((oStateDetermination == null) && (CodegenFunctions.stringEQ(((PropertyAtomString)oStateDetermination.getProperty(5)).getString(),"locked") || CodegenFunctions.stringEQ(((PropertyAtomString)oStateDetermination.getProperty(5)).getString(),"unlocked"))) {;
+		if ((oStateDetermination == null) && (CodegenFunctions.stringEQ(eStateDeterminationIsUpdated.get$2zstateValue(),"locked") || CodegenFunctions.stringEQ(eStateDeterminationIsUpdated.get$2zstateValue(),"unlocked"))) {;
 			strFailed = " load " + arrIds[0];
 			bAllLocked = false;
 		};
@@ -99,7 +99,7 @@ if (bAllLocked) {;
 if (bAllLocked) {;
 	if (((PropertyAtomString)oRollingStockUnit.getProperty(10)).getString() != null) {;
 		StateDetermination oStateDetermination1  = (StateDetermination)DataGridFunctions.CacheLoadConceptByExtIdByUri(arrIds[1],false,be.jalvivo.RuleFunctions.BasicServices.Shared.StringGetConceptUriByExtIdString$.GetConceptUriByExtId("StateDetermination"));
-		if ((oStateDetermination1 == null) && (CodegenFunctions.stringEQ(((PropertyAtomString)oStateDetermination1.getProperty(5)).getString(),"locked") || CodegenFunctions.stringEQ(((PropertyAtomString)oStateDetermination1.getProperty(5)).getString(),"unlocked"))) {;
+		if ((oStateDetermination1 == null) && (CodegenFunctions.stringEQ(eStateDeterminationIsUpdated.get$2zstateValue(),"locked") || CodegenFunctions.stringEQ(eStateDeterminationIsUpdated.get$2zstateValue(),"unlocked"))) {;
 			strFailed = " load " + arrIds[1];
 			bAllLocked = false;
 		};
@@ -108,7 +108,7 @@ if (bAllLocked) {;
 if (bAllLocked) {;
 	if (((PropertyAtomString)oRollingStockUnit.getProperty(9)).getString() != null) {;
 		StateDetermination oStateDetermination2  = (StateDetermination)DataGridFunctions.CacheLoadConceptByExtIdByUri(arrIds[2],false,be.jalvivo.RuleFunctions.BasicServices.Shared.StringGetConceptUriByExtIdString$.GetConceptUriByExtId("StateDetermination"));
-		if ((oStateDetermination2 == null) && (CodegenFunctions.stringEQ(((PropertyAtomString)oStateDetermination2.getProperty(5)).getString(),"rolling") || CodegenFunctions.stringEQ(((PropertyAtomString)oStateDetermination2.getProperty(5)).getString(),"stopped"))) {;
+		if ((oStateDetermination2 == null) && (CodegenFunctions.stringEQ(eStateDeterminationIsUpdated.get$2zstateValue(),"rolling") || CodegenFunctions.stringEQ(eStateDeterminationIsUpdated.get$2zstateValue(),"stopped"))) {;
 			strFailed = " load " + arrIds[2];
 			bAllLocked = false;
 		};
