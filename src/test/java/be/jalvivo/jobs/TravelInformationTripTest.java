@@ -70,7 +70,7 @@ class TravelInformationTripTest {
             // the begin stop departs within the 15 minutes margin: the trigger goes out at once
             assertEquals("RI-2145-1", last(agent, OUT + "TriggerTripInformationToCMS").get("reisinformatieid").asText());
             assertEquals("2145", last(agent, OUT + "TriggerTripphaseToCMS").get("treinnummer").asText());
-            assertEquals("SHL", last(agent, OUT + "TransferInformationTrigger").get("stopcode").asText());
+            assertEquals("shl", last(agent, OUT + "TransferInformationTrigger").get("stopcode").asText());
             assertEquals("2145", last(agent, TIS + "Internal/MovementNumberIsUpdated").get("movementNumber").asText());
             assertEquals("2401", last(agent, TIS + "Internal/TripPhaseDetermination").get("rollingStockNumber").asText());
         }
