@@ -158,9 +158,7 @@ public final class ConceptXml {
             return;
         }
         if (arrays.add(i)) {
-            while (p.length() > 0) {
-                p.remove(p.length() - 1);
-            }
+            p.clear();
         }
         if (v != null) {
             p.add(v, System.currentTimeMillis());

@@ -20,7 +20,6 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -72,9 +71,9 @@ public class Engine {
     // the current RTC
     private final Set<Object> assertedInRtc = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
     private final List<Runnable> rtcEndHooks = new ArrayList<>();
+    private final Set<Object> consumedInPreprocessor = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
     private RuleInfo currentRule;
-    private boolean abortRtc;
-    private Thread engineThread;
+    private long rtcStartStamp;
 
     private Consumer<String> output = line -> {
         synchronized (System.out) {
@@ -130,11 +129,9 @@ public class Engine {
 
     public boolean isStopped() { return stopped; }
 
-    public boolean isBusy() { return busy; }
-
     // ------------------------------------------------------------------ logging
 
-    public static void log(String level, String message) {
+    private static void log(String level, String message) {
         Logging.log("standin.engine", level, message);
     }
 
@@ -239,15 +236,8 @@ public class Engine {
         return assertedInRtc.contains(c) || c.getStamp() > rtcStartStamp;
     }
 
-    private long rtcStartStamp;
-
     public void assertEvent(SimpleEventImpl e) {
         addMember(e);
-    }
-
-    /** Takes the event out of working memory at once. */
-    public void consumeEvent(Object e) {
-        removeMember(e);
     }
 
     private List<Object> candidates(Class<?> type) {
@@ -274,7 +264,6 @@ public class Engine {
         final long due;
         final long seq = itemSequence.incrementAndGet();
         final Runnable work;
-        boolean cancelled;
 
         Item(long due, Runnable work) {
             this.due = due;
@@ -283,12 +272,9 @@ public class Engine {
 
         public void cancel() {
             synchronized (queue) {
-                cancelled = true;
                 queue.remove(this);
             }
         }
-
-        public long getDue() { return due; }
 
         @Override public int compareTo(Item o) {
             return due != o.due ? Long.compare(due, o.due) : Long.compare(seq, o.seq);
@@ -382,7 +368,6 @@ public class Engine {
 
     /** Runs queued items on the calling thread until the input is closed and none is due, or shutdown. */
     public void runLoop() {
-        engineThread = Thread.currentThread();
         try {
             Item item;
             while ((item = next()) != null) {
@@ -422,7 +407,6 @@ public class Engine {
     public void rtc(Runnable work) {
         rtcStartStamp = STAMPS.get();
         assertedInRtc.clear();
-        abortRtc = false;
         try {
             work.run();
             runAgenda();
@@ -463,7 +447,6 @@ public class Engine {
         assertEvent(event);
     }
 
-    private final Set<Object> consumedInPreprocessor = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
 
     /** consumeEvent: leaves working memory now; in a preprocessor it also stops the event there. */
     public void consume(Object event) {
@@ -479,7 +462,6 @@ public class Engine {
 
     /** Ends the current RTC at once (RtcFunctions.abortRTC). */
     public void abortRtc() {
-        abortRtc = true;
         throw new AbortRtc();
     }
 
@@ -530,7 +512,7 @@ public class Engine {
     /** Fires the agenda until no (rule, tuple) pair is eligible. */
     public void runAgenda() {
         int firings = 0;
-        while (!abortRtc) {
+        while (true) {
             Activation a = findActivation();
             if (a == null) {
                 return;
@@ -780,9 +762,5 @@ public class Engine {
     /** Writes one output line. */
     public void writeLine(String line) {
         output.accept(line);
-    }
-
-    public Iterator<Object> members() {
-        return new ArrayList<>(members.keySet()).iterator();
     }
 }

@@ -17,10 +17,4 @@ public final class Uris {
             return null;
         }
     }
-
-    /** The URI of a project class. */
-    public static String uriOf(Class<?> c) {
-        String n = c.getName();
-        return n.startsWith("be.jalvivo.") ? n.substring("be.jalvivo".length()).replace('.', '/') : n;
-    }
 }

@@ -51,9 +51,7 @@ public final class CodegenFunctions {
 
     private static void fill(Object[] values, Object array) {
         PropertyImpl p = (PropertyImpl) array;
-        while (p.length() > 0) {
-            p.remove(p.length() - 1);
-        }
+        p.clear();
         if (values != null) {
             for (Object v : values) {
                 p.add(v, System.currentTimeMillis());

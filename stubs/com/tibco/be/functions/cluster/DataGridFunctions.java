@@ -54,9 +54,7 @@ public final class DataGridFunctions {
 
     /** The cached concept with that extId when its class is the one the concept URI names, else null. */
     public static Concept CacheLoadConceptByExtIdByUri(String extId, boolean lock, String uri) {
-        GeneratedConceptImpl c = standin.Engine.current().byExtId(extId);
-        Class<?> type = standin.Uris.classOf(uri);
-        return c != null && type != null && type.isInstance(c) ? c : null;
+        return (Concept) com.tibco.be.functions.object.ObjectHelper.getByExtIdByUri(extId, uri);
     }
 
     /** The name of the cache that holds the concepts of a concept URI. */

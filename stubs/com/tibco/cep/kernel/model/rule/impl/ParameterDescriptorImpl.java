@@ -3,21 +3,17 @@ package com.tibco.cep.kernel.model.rule.impl;
 
 import com.tibco.cep.kernel.model.rule.RuleFunction;
 
-/** A rule function parameter: name, class and whether it is an input. */
+/** A rule function parameter: name and class (the input flag is not used by this engine). */
 public class ParameterDescriptorImpl implements RuleFunction.ParameterDescriptor {
     private final String name;
     private final Class type;
-    private final boolean input;
 
     public ParameterDescriptorImpl(String name, Class type, boolean input) {
         this.name = name;
         this.type = type;
-        this.input = input;
     }
 
     @Override public String getName() { return name; }
 
     @Override public Class getType() { return type; }
-
-    public boolean isInput() { return input; }
 }

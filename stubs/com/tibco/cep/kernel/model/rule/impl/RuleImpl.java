@@ -17,7 +17,6 @@ public abstract class RuleImpl implements Rule {
     private final String name;
     private final String uri;
     private int priority = 5;
-    private Object rank;
     private DependencyIndex[][] dependencies;
 
     public RuleImpl(String name, String uri) {
@@ -44,9 +43,9 @@ public abstract class RuleImpl implements Rule {
 
     public void setPriority(int priority) { this.priority = priority; }
 
-    public Object getRank() { return rank; }
-
-    public void setRank(Object rank) { this.rank = rank; }
+    /** The rank (tie-break among equal priorities); this engine orders ties by registration. */
+    public void setRank(Object rank) {
+    }
 
     public void setIdentifierDependencyBitArray(DependencyIndex[][] dependencies) { this.dependencies = dependencies; }
 

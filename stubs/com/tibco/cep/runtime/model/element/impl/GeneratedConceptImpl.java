@@ -69,8 +69,6 @@ public abstract class GeneratedConceptImpl implements Concept {
     /** The concept this one is contained in, or null. */
     public Object getParent() { return parent; }
 
-    public int getParentIndex() { return parentIndex; }
-
     /** Called when this concept is put into (or taken out of, with null) a property of another. */
     public void setParent(GeneratedConceptImpl parent, int index) {
         this.parent = parent;

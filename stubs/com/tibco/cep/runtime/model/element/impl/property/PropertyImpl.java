@@ -165,6 +165,13 @@ public class PropertyImpl implements PropertyAtomString, PropertyAtomInt, Proper
         owner.propertyChanged(index);
     }
 
+    /** Removes every element. */
+    public void clear() {
+        while (length() > 0) {
+            remove(length() - 1);
+        }
+    }
+
     /** The element values, in order. */
     public List<Object> values() {
         List<Object> out = new ArrayList<>();
