@@ -55,6 +55,13 @@ public final class Agent implements AutoCloseable {
         return this;
     }
 
+    /** Runs the work as one RTC of the agent's engine and waits until the agent is idle. */
+    public Agent rtc(Runnable work) throws InterruptedException {
+        host.engine().at(System.currentTimeMillis(), work);
+        host.awaitIdle();
+        return this;
+    }
+
     public List<String> lines() { return host.lines(); }
 
     /** The JSON of each output line to the destination, in order. */

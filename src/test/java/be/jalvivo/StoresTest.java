@@ -1,7 +1,6 @@
 package be.jalvivo;
 
 import be.jalvivo.Concepts.BasicServices.Shared.MaterieelEenheidStatus;
-import be.jalvivo.Concepts.MasterData.RollingstockType;
 import be.jalvivo.Events.BasicServices.Inbound.RSItemPositions;
 import be.jalvivo.Events.BasicServices.Store.ISPositie;
 import be.jalvivo.Events.BasicServices.Store.RSItemPositionsInfostore;
@@ -37,22 +36,11 @@ class StoresTest {
     private static final String ITEMS = "/Channels/BasicServices/InfoService/RollingStockItemPosition";
     private static final String OVERSTAP = "/Channels/TravelinformationServices/InfoService/OverstapInformatie";
 
-    /** Starts an agent whose SharedServices and BasicServices startups ran for unit 2401. */
+    /** Starts the agent (its startups ran for unit 2401), with debug logging. */
     private static Agent startUnit(String... overrides) throws Exception {
-        List<String> settings = new ArrayList<>(Arrays.asList("startup=", "log.level=debug"));
+        List<String> settings = new ArrayList<>(Arrays.asList("log.level=debug"));
         settings.addAll(Arrays.asList(overrides));
-        Agent agent = Agent.start(settings.toArray(new String[0]));
-        // the rolling stock type the SharedServices startup reads from master data
-        rtc(agent, () -> RollingstockType.newRollingstockType("RsType:2401", "2401", "VIRM-4", "VIRM"));
-        rtc(agent, be.jalvivo.RuleFunctions.SharedServices.Startup.nullInitialize$::Initialize);
-        rtc(agent, be.jalvivo.RuleFunctions.BasicServices.Startup.nullInitialize$::Initialize);
-        return agent;
-    }
-
-    /** Runs the work as one RTC of the agent's engine and waits until the agent is idle. */
-    private static void rtc(Agent agent, Runnable work) throws InterruptedException {
-        agent.host().engine().at(System.currentTimeMillis(), work);
-        agent.host().awaitIdle();
+        return Agent.start(settings.toArray(new String[0]));
     }
 
     private static long count(List<String> lines, String part) {
@@ -62,8 +50,6 @@ class StoresTest {
     @Test
     void startupsFindTheirSpacesReadyAndPutThePositions() throws Exception {
         try (Agent agent = startUnit()) {
-            rtc(agent, be.jalvivo.RuleFunctions.TransportServices.Startup.nullInitialize$::Initialize);
-            rtc(agent, be.jalvivo.RuleFunctions.TravelInformationServices.Startup.booleanInitialize$::Initialize);
             assertFalse(agent.stopped());
             // 4 BasicServices spaces, SoundState (TransportServices), 6 TravelInformationServices spaces
             assertEquals(11, count(agent.logs(), "] is ready."));
@@ -77,7 +63,7 @@ class StoresTest {
     void upsertKeepsOneCopyPerKey() throws Exception {
         try (Agent agent = startUnit()) {
             Object[] got = new Object[3];
-            rtc(agent, () -> {
+            agent.rtc(() -> {
                 for (double latitude : new double[] {51.0, 52.0}) {
                     nullUpsertISRollingStockItemPosition$oversizeName.UpsertISRollingStockItemPosition(new Object[] {
                             RSItemPositions.newRSItemPositions(null, null, "2401", "cab", 1, latitude, 4.0, 0, null, 0, null, 0, 0, 0, "gnss")});
@@ -103,7 +89,7 @@ class StoresTest {
         try (Agent agent = startUnit()) {
             long nothingTaken = count(agent.logs(), "no old records to delete from " + POSITIE);
             Object[] got = new Object[2];
-            rtc(agent, () -> {
+            agent.rtc(() -> {
                 // TAKE "materieelnummer <> '2401'": only the other unit's record goes
                 ASChannelFunctions.putEvent(POSITIE, ISPositie.newISPositie(null, null, null, "9999", null, null, 0, 0, 0, 0, 0, 0, null, 0, 0, 0, null, null, 0, null, null, false));
                 nullCleanOudeRollingStockNumberFromSpaceStringString$.CleanOudeRollingStockNumberFromSpace(POSITIE, "materieelnummer");
@@ -136,7 +122,7 @@ class StoresTest {
             ISPositie key = ISPositie.newISPositie(null, null, null, "2401", null, null, 0, 0, 0, 0, 0, 0, null, 0, 0, 0, null, null, 0, null, null, false);
             Object[] got = new Object[3];
             int before = agent.linesTo(POSITIE).size();
-            rtc(agent, () -> {
+            agent.rtc(() -> {
                 ASChannelFunctions.beginTransaction("/Channels/BasicServices/InfoService");
                 ASChannelFunctions.takeEvent(POSITIE, key);
                 got[0] = ASChannelFunctions.getEvent(POSITIE, key);
@@ -163,13 +149,13 @@ class StoresTest {
         try (Agent agent = startUnit()) {
             Object[] got = new Object[3];
             assertTrue(DataGridFunctions.Lock("ActMat", 0, false)); // held by another member
-            rtc(agent, () -> {
+            agent.rtc(() -> {
                 long start = System.currentTimeMillis();
                 got[0] = booleanCustomLockStringStringlongboolean$.CustomLock("test", "ActMat", 250, false);
                 got[1] = System.currentTimeMillis() - start;
             });
             DataGridFunctions.UnLock("ActMat", false);
-            rtc(agent, () -> got[2] = booleanCustomLockStringStringlongboolean$.CustomLock("test", "ActMat", 250, false));
+            agent.rtc(() -> got[2] = booleanCustomLockStringStringlongboolean$.CustomLock("test", "ActMat", 250, false));
             assertEquals(false, got[0]);
             assertTrue((Long) got[1] >= 250, "waited " + got[1]);
             assertEquals(true, got[2]);
@@ -181,7 +167,7 @@ class StoresTest {
     @Test
     void aNewScheduleUnderTheSameKeyReplacesTheOldOneAndARemovedOneNeverComes() throws Exception {
         try (Agent agent = startUnit("gv.TripPhase/DelayTripPhase2CMSPeriodMilliseconds=300")) {
-            rtc(agent, () -> {
+            agent.rtc(() -> {
                 Object actMat = ObjectHelper.getByExtId("ActMat");
                 nullDelayTripPhase2CMSEvent$oversizeName.DelayTripPhase2CMSEvent(new Object[] {actMat});
                 nullDelayTripPhase2CMSEvent$oversizeName.DelayTripPhase2CMSEvent(new Object[] {actMat});
@@ -189,7 +175,7 @@ class StoresTest {
             Thread.sleep(600);
             agent.host().awaitIdle();
             assertEquals(1, count(agent.logs(), "Receive eDelayTripPhase2CMS"));
-            rtc(agent, () -> {
+            agent.rtc(() -> {
                 nullDelayTripPhase2CMSEvent$oversizeName.DelayTripPhase2CMSEvent(new Object[] {ObjectHelper.getByExtId("ActMat")});
                 ClusterFunctions.removeSchedule("DelayTripPhase2CMS", "DelayTripPhase2CMS");
             });

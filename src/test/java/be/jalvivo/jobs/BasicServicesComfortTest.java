@@ -85,9 +85,8 @@ class BasicServicesComfortTest {
             assertEquals(80.0, updated.get("previousspeedoverground").asDouble());
             // the previous speed keeps its own measurement time
             Object[] previous = new Object[1];
-            agent.host().engine().at(System.currentTimeMillis(), () -> previous[0] =
+            agent.rtc(() -> previous[0] =
                     ((PropertyAtomDateTime) ObjectHelper.getByExtId("MaterieelSnelheid").getProperty(10)).getDateTime());
-            agent.host().awaitIdle();
             assertEquals(t0.toEpochMilli(), ((java.util.Calendar) previous[0]).getTimeInMillis());
 
             // CoreEngine/RefreshPeriodSpeedOverGroundMilliSec (5000) after the stored measurement

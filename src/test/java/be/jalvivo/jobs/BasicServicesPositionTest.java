@@ -104,9 +104,7 @@ class BasicServicesPositionTest {
     @Test
     void itemPositionsAreStoredAndTheFrontCabAnnounced() throws Exception {
         try (Agent agent = Agent.start("gv.NsEtd/EnableNsEtdDeviceForTrainType=ICNG")) {
-            agent.host().engine().at(System.currentTimeMillis(),
-                    () -> ((PropertyAtomString) ObjectHelper.getByExtId("ActMat").getProperty(11)).setString("cab1"));
-            agent.host().awaitIdle();
+            agent.rtc(() -> ((PropertyAtomString) ObjectHelper.getByExtId("ActMat").getProperty(11)).setString("cab1"));
             int positions = agent.linesTo(RS_POSITION).size();
 
             agent.send(IN + "PremiumItemPositions", item("GNSS", 0, 52.07).toString());

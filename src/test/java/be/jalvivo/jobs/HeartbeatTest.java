@@ -28,12 +28,6 @@ class HeartbeatTest {
     private static final String TIS_OUT = "/Channels/TravelinformationServices/JMS_Outbound/";
     private static final ObjectMapper JSON = new ObjectMapper();
 
-    /** Runs the work as one RTC of the agent's engine and waits until the agent is idle. */
-    private static void rtc(Agent agent, Runnable work) throws InterruptedException {
-        agent.host().engine().at(System.currentTimeMillis(), work);
-        agent.host().awaitIdle();
-    }
-
     private static PropertyAtomBoolean flag(GeneratedConceptImpl c, int index) {
         return (PropertyAtomBoolean) c.getProperty(index);
     }
@@ -43,7 +37,7 @@ class HeartbeatTest {
         try (Agent agent = Agent.start("gv.CoreEngine/HeartBeatIntervalSec=1", "gv.CoreEngine/HeartBeatWalIntervalSec=0")) {
             GeneratedConceptImpl rsu = agent.host().engine().byExtId("rsu");
             // door 7, near stop 8, position 11, odometer 12
-            rtc(agent, () -> {
+            agent.rtc(() -> {
                 for (int i : new int[] {7, 8, 11, 12}) {
                     flag(rsu, i).setBoolean(true);
                 }
@@ -74,7 +68,7 @@ class HeartbeatTest {
             assertEquals(1, agent.linesTo(TIS_OUT + "OntbrekendeRitInformatie").size());
             assertEquals("2401", JSON.readTree(agent.linesTo(TIS_OUT + "OntbrekendeRitInformatie").get(0)).get("materieelnummer").asText());
             // With trip information present the count starts again.
-            rtc(agent, () -> flag(agent.host().engine().byExtId("TravelInformationStatus:2401"), 0).setBoolean(true));
+            agent.rtc(() -> flag(agent.host().engine().byExtId("TravelInformationStatus:2401"), 0).setBoolean(true));
             agent.send(TRIGGER, "{}").send(TRIGGER, "{}");
             assertEquals(1, agent.linesTo(TIS_OUT + "OntbrekendeRitInformatie").size());
         }

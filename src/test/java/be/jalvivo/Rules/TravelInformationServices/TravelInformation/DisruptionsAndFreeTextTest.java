@@ -36,19 +36,13 @@ class DisruptionsAndFreeTextTest {
     /** Starts the agent with train 1234 of unit 2401 running towards UT, as the trip jobs leave it. */
     private static Agent startOnTrip(String... overrides) throws Exception {
         Agent agent = Agent.start(overrides);
-        rtc(agent, () -> {
+        agent.rtc(() -> {
             for (int i : new int[] {3, 4}) {
                 actMat(i).setString("1234");
             }
             actMat(17).setString("UT");
         });
         return agent;
-    }
-
-    /** Runs the work as one RTC of the agent's engine and waits until the agent is idle. */
-    private static void rtc(Agent agent, Runnable work) throws InterruptedException {
-        agent.host().engine().at(System.currentTimeMillis(), work);
-        agent.host().awaitIdle();
     }
 
     /** ActMat property 3 treinnummer, 4 hoofdtreinnummer, 13 fase, 17 volgendestopcode. */
@@ -133,7 +127,7 @@ class DisruptionsAndFreeTextTest {
         try (Agent agent = startOnTrip("gv.TravelInformation/DisruptionRequestSchedulePeriodInSeconds=1",
                 "gv.TravelInformation/FreeTextRequestSchedulePeriodInSeconds=1")) {
             // what a trip-phase transition does
-            rtc(agent, () -> {
+            agent.rtc(() -> {
                 actMat(13).setString("UnderwayToIntermediateStation");
                 Object[] status = {ObjectHelper.getByExtId("ActMat")};
                 nullScheduleDisruptionRequest$oversizeName.ScheduleDisruptionRequest(status);
@@ -146,7 +140,7 @@ class DisruptionsAndFreeTextTest {
                 assertEquals("1234", sent.get("trainnumber").asText());
                 assertEquals("2401", sent.get("rollingstocknumber").asText());
             }
-            rtc(agent, () -> actMat(13).setString("ApproachingIntermediateStation"));
+            agent.rtc(() -> actMat(13).setString("ApproachingIntermediateStation"));
             int disruptions = agent.linesTo(REQUEST_DISRUPTIONS).size();
             int freeText = agent.linesTo(REQUEST_FREETEXT).size();
             Thread.sleep(1500);

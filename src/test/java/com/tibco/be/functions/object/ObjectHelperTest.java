@@ -51,12 +51,6 @@ class ObjectHelperTest {
         agent.close();
     }
 
-    /** Runs work on the engine thread, as one RTC. */
-    private static void onEngine(Runnable work) throws InterruptedException {
-        agent.host().engine().at(System.currentTimeMillis(), work);
-        agent.host().awaitIdle();
-    }
-
     @Test
     void xmlRoundTripKeepsNestedArraysAndDates() {
         Devices in = (Devices) ObjectHelper.createTransientInstanceFromXML(DEVICES_URI, DEVICES_XML);
@@ -79,7 +73,7 @@ class ObjectHelperTest {
     @Test
     void jsonRoundTripKeepsNestedArraysAndDates() throws InterruptedException {
         String[] json = new String[2];
-        onEngine(() -> {
+        agent.rtc(() -> {
             Devices in = (Devices) ObjectHelper.createTransientInstanceFromXML(DEVICES_URI, DEVICES_XML);
             json[0] = ObjectHelper.serializeToJSON(in, false, "Devices");
             Devices back = (Devices) ObjectHelper.createInstanceFromJSON(DEVICES_URI, json[0]);
@@ -100,7 +94,7 @@ class ObjectHelperTest {
                 + "<RollingStockTypeItem><rollingstocknumber>2401</rollingstocknumber><itemtype>WLAN</itemtype><itemnumber>1</itemnumber>"
                 + "<accuracy_moving>9.0</accuracy_moving></RollingStockTypeItem></RollingStockTypeItems>";
         AtomicBoolean loaded = new AtomicBoolean();
-        onEngine(() -> loaded.set(booleanLoadRSIDateTimeStringString$.LoadRSI(
+        agent.rtc(() -> loaded.set(booleanLoadRSIDateTimeStringString$.LoadRSI(
                 com.tibco.be.functions.java.datetime.JavaFunctions.now(), "test_RSI_20260101.xml", file)));
         assertTrue(loaded.get());
 
