@@ -73,6 +73,11 @@ public final class Json {
 
     /** The event as a JSON object of its properties, extId and payload. */
     public static String eventToJson(SimpleEventImpl e) {
+        return eventNode(e).toString();
+    }
+
+    /** The event's JSON object. */
+    public static ObjectNode eventNode(SimpleEventImpl e) {
         ObjectNode node = MAPPER.createObjectNode();
         for (String name : e.getPropertyNames()) {
             try {
@@ -87,7 +92,7 @@ public final class Json {
         if (!node.has("payload") && e.getPayloadAsString() != null) {
             node.put("payload", e.getPayloadAsString());
         }
-        return node.toString();
+        return node;
     }
 
     /** Fills an event from a JSON object; extId is read by the caller, payload becomes the payload. */

@@ -43,14 +43,7 @@ public final class EventHelper {
 
     /** The event as JSON: its properties, extId and payload. */
     public static String serializeToJSON(SimpleEventImpl event, boolean pretty) {
-        String json = standin.Json.eventToJson(event);
-        if (!pretty) {
-            return json;
-        }
-        try {
-            return standin.Json.MAPPER.writerWithDefaultPrettyPrinter().writeValueAsString(standin.Json.MAPPER.readTree(json));
-        } catch (java.io.IOException e) {
-            return json;
-        }
+        com.fasterxml.jackson.databind.node.ObjectNode json = standin.Json.eventNode(event);
+        return pretty ? json.toPrettyString() : json.toString();
     }
 }
