@@ -65,7 +65,7 @@ public class Settings {
         return s;
     }
 
-    /** Adds or replaces one setting (tests and the launcher's -D style overrides). */
+    /** Adds or replaces one setting (the tests' overrides, through support.Agent.start). */
     public void set(String key, String value) {
         props.setProperty(key, value);
         if (key.startsWith("channel.")) {

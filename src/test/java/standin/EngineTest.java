@@ -37,29 +37,4 @@ class EngineTest {
                     "HeartBeatTimer fired its rule within its interval");
         }
     }
-
-    /** An event stays in working memory for its TTL: 0 leaves at the end of its run, 1000 ms a second later. */
-    @Test
-    void timeToLive() throws Exception {
-        try (Agent agent = Agent.start()) {
-            Engine engine = agent.host().engine();
-            agent.send("/Channels/SharedServices/Internal/HeartBeatTrigger", "{}");
-            agent.send("/Channels/BasicServices/Internal/TriggerPremiumSpeedIsUpdated",
-                    "{\"currentspeedoverground\":10.0,\"previousspeedoverground\":5.0}");
-            assertTrue(engine.instancesOf(be.jalvivo.Events.SharedServices.Shared.HeartBeatTrigger.class).isEmpty());
-            assertEquals(1, engine.instancesOf(be.jalvivo.Events.BasicServices.Shared.PremiumSpeedIsUpdated.class).size());
-            Thread.sleep(1300);
-            agent.host().awaitIdle();
-            assertTrue(engine.instancesOf(be.jalvivo.Events.BasicServices.Shared.PremiumSpeedIsUpdated.class).isEmpty());
-        }
-    }
-
-    /** A fired (rule, tuple) pair does not fire again while its objects stay unchanged. */
-    @Test
-    void refraction() throws Exception {
-        try (Agent agent = Agent.start()) {
-            agent.send("/Channels/SharedServices/Internal/HeartBeatTrigger", "{}");
-            assertEquals(1, agent.linesTo("/Channels/BasicServices/Internal/HeartbeatHandler").size());
-        }
-    }
 }

@@ -6,13 +6,9 @@ import com.tibco.cep.kernel.model.rule.Rule;
 
 /** Base of a rule's action. */
 public abstract class ActionImpl implements Action {
-    private final Rule rule;
 
     public ActionImpl(Rule rule) {
-        this.rule = rule;
     }
-
-    public Rule getRule() { return rule; }
 
     public String getSourceText() { return ""; }
 }

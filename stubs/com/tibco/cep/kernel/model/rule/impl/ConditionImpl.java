@@ -8,13 +8,9 @@ import com.tibco.cep.kernel.model.rule.Rule;
 /** Base of a rule's condition over its own identifiers. */
 public abstract class ConditionImpl implements Condition {
     protected Identifier[] m_identifiers;
-    private final Rule rule;
 
     public ConditionImpl(Rule rule) {
-        this.rule = rule;
     }
-
-    public Rule getRule() { return rule; }
 
     @Override public Identifier[] getIdentifiers() { return m_identifiers; }
 

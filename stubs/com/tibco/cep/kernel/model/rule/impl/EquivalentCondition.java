@@ -8,13 +8,9 @@ import com.tibco.cep.kernel.model.rule.Rule;
 /** Base of an equality (join) condition; eval decides, the hash codes of both sides must agree. */
 public abstract class EquivalentCondition implements Condition {
     protected Identifier[] m_identifiers;
-    private final Rule rule;
 
     public EquivalentCondition(Rule rule) {
-        this.rule = rule;
     }
-
-    public Rule getRule() { return rule; }
 
     @Override public Identifier[] getIdentifiers() { return m_identifiers; }
 
