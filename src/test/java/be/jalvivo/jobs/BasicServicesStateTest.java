@@ -135,8 +135,7 @@ class BasicServicesStateTest {
 
     @Test
     void positionsInAndOutOfATunnelChangeTheIndicationAndSendObisStatus() throws Exception {
-        try (Agent agent = Agent.start("gv.TunnelIndication/EnableTunnelIndicationForTrainType=ICNG",
-                "gv.TunnelIndication/TunnelIndicationInterval=1000")) {
+        try (Agent agent = Agent.start("gv.TunnelIndication/EnableTunnelIndicationForTrainType=ICNG")) {
             String indication = BS + "Internal/TriggerTunnelIndicationIsUpdated";
             String obis = BS + "JMS_Outbound/ObisStatusTSB";
             // the middle of the shipped Schiphol tunnel, then a place far from any tunnel

@@ -193,8 +193,8 @@ class TransportServicesOrbitTest {
 
     @Test
     void esbsMessagesAreRelayedAndTheTimerSendsTheDefault() throws Exception {
-        try (Agent agent = Agent.start("gv.ORBIT/ESBSTimerResetIntervalMSec=1500")) {
-            orbit(agent, true);
+        // ORBIT on for this unit's type from the settings, without a toggle message
+        try (Agent agent = Agent.start("gv.ORBIT/ESBSTimerResetIntervalMSec=1500", "gv.ORBIT/TurnOnForTrainTypes=ICNG")) {
             esbs(agent, "5", "0005");
             assertEquals("{\"changeId\":\"0005\"}", last(agent, ESBS).get("messageData").asText());
             // an older sequence number is dropped

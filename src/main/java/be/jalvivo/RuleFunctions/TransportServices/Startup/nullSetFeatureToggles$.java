@@ -104,6 +104,16 @@ public class nullSetFeatureToggles$ implements SmartStepInto
 		    	    	}
 		    	    }
 		    	    
+		    	    for(int i = 0; i < orbitTrainTypes.length; i++)
+		    	    {
+		    	    	if(CodegenFunctions.stringEQ(JavaFunctions.toUpperCase(JavaFunctions.trim(rollingStockType)), JavaFunctions.toUpperCase(JavaFunctions.trim(orbitTrainTypes[i]))))
+		    	    	{
+		    	    		orbitEnabled = true;
+		    	    		nullDoLogStringStringString$.DoLog("debug", EngineFunctions.ruleFunctionName(), JavaFunctions.format("Orbit feature is enabled for Rolling stock : %s", new Object[]{rollingStockNumber}));
+		    	    		break;
+		    	    	}
+		    	    }
+		    	    
 		    	    
 		    	    for(int i = 0; i < nsEtdDeviceTrainTypes.length; i++)
 		    	    {
