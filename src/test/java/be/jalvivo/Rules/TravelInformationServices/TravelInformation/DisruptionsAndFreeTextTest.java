@@ -55,7 +55,7 @@ class DisruptionsAndFreeTextTest {
         return JSON.createObjectNode().put("payload", payload).toString();
     }
 
-    /** Train messages for train 1234, each a product id with the stations its station data lists. */
+    /** Train messages for train 1234, each a product id with the stations its station data lists, a phase and a text. */
     private static String disruptions(String... idAndStations) {
         StringBuilder b = new StringBuilder();
         for (String s : idAndStations) {
@@ -65,7 +65,9 @@ class DisruptionsAndFreeTextTest {
                 stations.append(i > 1 ? "," : "").append("{\"Station\":{\"StationCode\":\"").append(p[i]).append("\"}}");
             }
             b.append(b.length() > 0 ? "," : "").append("{\"ReisInformatieProductId\":\"").append(p[0])
-                    .append("\",\"TreinseriePatroonInformatie\":{\"StationData\":[").append(stations).append("]}}");
+                    .append("\",\"TreinseriePatroonInformatie\":{\"VerstoringFase\":\"phase-").append(p[0])
+                    .append("\",\"PresentatieSituatie\":{\"Uitingen\":[{\"Taal\":\"nl\",\"PresentatieType\":\"kort\",")
+                    .append("\"Uiting\":[\"Seinstoring\"]}]},\"StationData\":[").append(stations).append("]}}");
         }
         return "{\"GeefActueleTreinBerichtenResponseMessage\":{\"BerichtStatus\":0,"
                 + "\"GeefActueleTreinBerichtenRequestMessage\":{\"TreinNummer\":1234},"
@@ -85,7 +87,10 @@ class DisruptionsAndFreeTextTest {
             JsonNode sent = last(agent, DISRUPTIONS_OUT);
             assertEquals("normal", sent.get("type").asText());
             assertEquals("1234", sent.get("trainnumber").asText());
-            assertTrue(sent.get("payload").asText().contains("Disruption-p1"));
+            for (String field : new String[] {"Disruption-p1", "<disruptionphase>phase-p1</disruptionphase>",
+                    "<languagecode>nl</languagecode>", "<shorttext>Seinstoring</shorttext>"}) {
+                assertTrue(sent.get("payload").asText().contains(field), field);
+            }
             assertFalse(sent.get("payload").asText().contains("Disruption-p2"));
         }
     }
@@ -106,8 +111,10 @@ class DisruptionsAndFreeTextTest {
         String period = "\"Tijdvak\":[{\"BeginTijd\":\"" + Instant.now().minusSeconds(3600) + "\",\"EindTijd\":\""
                 + Instant.now().plusSeconds(3600) + "\"}]";
         String text = "{\"ServiceInformatieProductId\":\"%s\",\"VrijeTekstBerichtTrein\":{"
-                + "\"DoelTreinen\":{\"RouteDeel\":{\"VanStation\":{\"StationCode\":\"UT\"},\"NaarStation\":{\"StationCode\":\"ASD\"}}},"
-                + "\"WijzigingTypeBericht\":{\"Nieuw\":{" + period + ",\"Categorie\":{\"Code\":\"%s\"},\"KortBericht\":{}}}}}";
+                + "\"DoelTreinen\":{\"RouteDeel\":{\"VanStation\":{\"StationCode\":\"UT\"},\"NaarStation\":{\"StationCode\":\"ASD\"},"
+                + "\"ViaStation\":{\"StationCode\":\"AMF\"}}},\"WijzigingTypeBericht\":{\"Nieuw\":{" + period
+                + ",\"Categorie\":{\"Code\":\"%s\"},\"Impact\":2,\"BestemdVoor\":{\"OmroepTrein\":\"true\"},"
+                + "\"TaalCode\":\"en\",\"KortBericht\":{}}}}}";
         String payload = "{\"GeefActueleTreinVrijeTekstBerichtResponseMessage\":{\"BerichtStatus\":0,"
                 + "\"GeefActueleTreinVrijeTekstBerichtRequestMessage\":{\"TreinNummer\":1234},"
                 + "\"ActueleTreinVrijeTekstBerichten\":{\"TreinVrijeTekstBericht\":["
@@ -117,7 +124,10 @@ class DisruptionsAndFreeTextTest {
             assertEquals(1, agent.linesTo(FREETEXT_OUT).size());
             JsonNode sent = last(agent, FREETEXT_OUT);
             assertEquals("2401", sent.get("rollingstocknumber").asText());
-            assertTrue(sent.get("payload").asText().contains("FreeText-f1"));
+            for (String field : new String[] {"FreeText-f1", "<languageCode>en</languageCode>", "<impact>2</impact>",
+                    "<forAudioPresentation>true</forAudioPresentation>", "<stationCode>AMF</stationCode>"}) {
+                assertTrue(sent.get("payload").asText().contains(field), field);
+            }
             assertFalse(sent.get("payload").asText().contains("FreeText-f2"));
         }
     }
