@@ -38,8 +38,8 @@ public class nullOnReceivedRollingStockComfort$oversizeName implements com.tibco
   be.jalvivo.Concepts.BasicServices.Shared.SpeedOverGround 	   		     	speedOverGround = null;
   be.jalvivo.Concepts.BasicServices.Inbound.OutsideTemperature 		     	outsideTemperature = null;
 
-  // Any Throwable raised while locking or loading is only logged here. The event is not consumed
-  // on that path, and the end log line still runs.
+  // Any Throwable raised while locking or loading is logged here. The event is consumed
+  // on that path, and the end log line does not run.
   try
   {
 
@@ -121,9 +121,11 @@ public class nullOnReceivedRollingStockComfort$oversizeName implements com.tibco
   {
     BEException __beException = BEExceptionImpl.wrapThrowable(__theException);
     be.jalvivo.RuleFunctions.nullDoLogStringStringString$.DoLog("error", com.tibco.be.functions.engine.EngineFunctions.ruleName(), "Exception: " + __beException);
+    EventHelper.consumeEvent(rollingStockComfort);
+    return;
   }
 
-    // Runs after a normal finish and after a caught exception, but not after one of the early
+    // Runs after a normal finish, but not after a caught exception or one of the early
     // returns.
     be.jalvivo.RuleFunctions.nullDoLogStringStringString$.DoLog("debug", com.tibco.be.functions.engine.EngineFunctions.ruleFunctionName(),"Preprocessor End");
 
