@@ -58,7 +58,7 @@ public class nullOnReceiveDeviceStatus$oversizeName implements SmartStepInto {
 				// Waits up to 500 ms. On the first failure the event is consumed and the function
 				// returns. Devices before it have already been loaded; later devices and the
 				// Devices concept are not.
-				if (!DataGridFunctions.Lock(cDeviceExtId, 500L, true)) {
+				if (!DataGridFunctions.Lock(cDeviceExtId, 500L, false)) {
 					nullDoLogStringStringString$.DoLog("warn", EngineFunctions.ruleFunctionName(), "Unable to aquire lock for cDeviceExtId=" + cDeviceExtId);
 					EventHelper.consumeEvent(eDeviceStatus);
 					return;
