@@ -43,7 +43,7 @@ public class nullOnCheckExpiryRSComposition$oversizeName implements SmartStepInt
               return;
             }
             //Check if there is a premium rolling stock composition available
-            RollingStockComposition rollingStockComposition = (RollingStockComposition)DataGridFunctions.CacheLoadConceptByExtIdByUri(lockKey,true,be.jalvivo.RuleFunctions.BasicServices.Shared.StringGetConceptUriByExtIdString$.GetConceptUriByExtId("RollingStockComposition"));
+            RollingStockComposition rollingStockComposition = (RollingStockComposition)DataGridFunctions.CacheLoadConceptByExtIdByUri(lockKey,false,be.jalvivo.RuleFunctions.BasicServices.Shared.StringGetConceptUriByExtIdString$.GetConceptUriByExtId("RollingStockComposition"));
             // Null means no composition is cached under lockKey. The event is consumed so nothing
             // downstream handles it.
             if(rollingStockComposition==null){
