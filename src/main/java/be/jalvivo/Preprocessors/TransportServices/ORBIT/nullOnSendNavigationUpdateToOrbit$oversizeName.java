@@ -111,7 +111,7 @@ public class nullOnSendNavigationUpdateToOrbit$oversizeName implements SmartStep
                                                           StringGetConceptUriByExtIdString$.GetConceptUriByExtId("Traction"));
                   if (traction == null) {
                     nullDoLogStringStringString$.DoLog("warn",
-                                                       EngineFunctions.ruleName(),
+                                                       EngineFunctions.ruleFunctionName(),
                                                        "Traction could not be loaded, NavigationUpdate not sent to ORM!\n Consuming event Events.ORBIT.SendNavigationUpdateToOrbit");
                     EventHelper.consumeEvent(__eventVar);
                     return;
@@ -129,7 +129,7 @@ public class nullOnSendNavigationUpdateToOrbit$oversizeName implements SmartStep
                                                        StringGetConceptUriByExtIdString$.GetConceptUriByExtId("Brake"));
                     if (brake == null) {
                       nullDoLogStringStringString$.DoLog("warn",
-                                                         EngineFunctions.ruleName(),
+                                                         EngineFunctions.ruleFunctionName(),
                                                          "Brake could not be loaded, NavigationUpdate not sent to ORM!\n Consuming event Events.ORBIT.SendNavigationUpdateToOrbit");
                       EventHelper.consumeEvent(__eventVar);
                       return;
