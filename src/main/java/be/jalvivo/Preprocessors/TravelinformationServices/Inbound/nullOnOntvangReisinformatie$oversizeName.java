@@ -174,14 +174,10 @@ public class nullOnOntvangReisinformatie$oversizeName implements SmartStepInto {
 			_lockObjName = "PreviousStationOnTrip";
 			_isOK = false;
 		}
- 		// remove the old instance
+ 		// load the old instance
 		be.jalvivo.Concepts.TravelinformationServices.Reisinformatie.Reisinformatie cReisinformatie = (be.jalvivo.Concepts.TravelinformationServices.Reisinformatie.Reisinformatie)DataGridFunctions.CacheLoadConceptByExtIdByUri("reisinformatie", true, be.jalvivo.RuleFunctions.TravelInformationServices.Shared.StringGetConceptUriByExtIdString$.GetConceptUriByExtId("Reisinformatie"));
-		// The old instance is deleted only when all earlier loads succeeded. The checks that
-		// follow can still fail, and then the event is discarded with the old instance already
-		// gone.
-		if(_isOK && cReisinformatie != null) {
-			ObjectHelper.deleteInstance(cReisinformatie);
-		}
+		// The old instance is deleted only after all loads below succeeded, so a failed load
+		// leaves it in place.
 		// Find the TravelInformationStatus
 		if(_isOK && (DataGridFunctions.CacheLoadConceptByExtIdByUri("TravelInformationStatus:"+eReisinformatie.get$2zmaterieelnummer(), false, be.jalvivo.RuleFunctions.TravelInformationServices.Shared.StringGetConceptUriByExtIdString$.GetConceptUriByExtId("TravelInformationStatus:"+eReisinformatie.get$2zmaterieelnummer())) == null)) {
 			// The failure message uses the unit-specific key, matching the lock name in
@@ -212,6 +208,10 @@ public class nullOnOntvangReisinformatie$oversizeName implements SmartStepInto {
 			EventHelper.consumeEvent(eReisinformatie);
 			// Done
 			return;
+		}
+		// remove the old instance
+		if(cReisinformatie != null) {
+			ObjectHelper.deleteInstance(cReisinformatie);
 		}
 		// Deserialize from message structure:
 		reisinformatie cMessage = (reisinformatie)DeserializeReisinformatiePayload$oversizeName.DeserializeReisinformatiePayload(new Object[]{eReisinformatie});
