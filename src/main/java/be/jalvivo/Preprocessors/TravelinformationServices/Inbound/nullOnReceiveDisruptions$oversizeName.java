@@ -55,6 +55,11 @@ public class nullOnReceiveDisruptions$oversizeName implements SmartStepInto {
 		RollingStockUnit cRSU = ((RollingStockUnit)(ObjectHelper.getByExtId("rsu")));
 		// Deserialize payload.
 		GeefActueleTreinBerichtenResponseMessage cMessage = (GeefActueleTreinBerichtenResponseMessage)DeserializeDisruptionPayload$oversizeName.DeserializeDisruptionPayload(new Object[]{eDisruptions});
+		if(cMessage == null) {
+			nullDoLogStringStringString$.DoLog("warn",_funcName,"Payload could not be deserialized.");
+			EventHelper.consumeEvent(eDisruptions);
+			return;
+		}
 
 		// The timestamp is set before validation, so the blank check on it tests this generated
 		// value. It is written again after locking without milliseconds.
