@@ -65,6 +65,10 @@ public class nullOnReceiveTITMessage$oversizeName implements SmartStepInto {
 			if ( cStopListConcept == null ) {
 				field = "deserialize";
 				success = false;
+				be.jalvivo.RuleFunctions.nullDoLogStringStringString$.DoLog("error", component, "Unable to create stoplist for titNumber " + eTitMessage.get$2ztitnumber());
+				com.tibco.be.functions.object.ObjectHelper.deleteInstance(cTitMessage);
+				com.tibco.be.functions.event.EventHelper.consumeEvent(eTitMessage);
+				return;
 			}
 		}
 		
@@ -94,6 +98,7 @@ public class nullOnReceiveTITMessage$oversizeName implements SmartStepInto {
 			// The failed index is passed on. For example, a failure at index 2 means keys 0 and 1
 			// are the ones held.
 			if ( success != true ) {				
+				objectName = conceptUris[cacheObjectCount];
 				// This function will unlock all the already locked CacheObjects
 				be.jalvivo.RuleFunctions.TravelInformationServices.Shared.nullCustumUnlockListStringStringStringintboolean$.CustumUnlockList(component, conceptUris, "", cacheObjectCount, false);
 				break;

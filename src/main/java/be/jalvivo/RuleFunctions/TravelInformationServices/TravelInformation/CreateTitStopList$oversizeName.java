@@ -78,12 +78,13 @@ public class CreateTitStopList$oversizeName implements SmartStepInto {
         }
      }
 
-      // An empty list here means cTitMessage had no stops. That case is logged and null is
-      // returned, so callers must handle a null result.
+      // An empty list here means cTitMessage had no stops. That case is logged, the empty list is
+      // deleted and null is returned, so callers must handle a null result.
       if (cTitStopList != null && ((PropertyArrayContainedConcept)(cTitStopList).getProperty(0)).length() > 0) {
          return cTitStopList;
       } else {
          nullDoLogStringStringString$.DoLog("error", EngineFunctions.ruleFunctionName(), "Empty TIT");
+         ObjectHelper.deleteInstance(cTitStopList);
          return null;
       }
    }
