@@ -45,7 +45,7 @@ public class nullOnReceivedFreeTextMessages$oversizeName implements SmartStepInt
 			// the lock-failure resend.
 			eFreeTextMessages.set$2ztimeofgeneration(com.tibco.be.functions.java.datetime.JavaFunctions.format(com.tibco.be.functions.java.datetime.JavaFunctions.translateTime(com.tibco.be.functions.java.datetime.JavaFunctions.now(), "UTC"), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
 			// Taken from the rolling stock unit before any lock is held. After locking it is
-			// overwritten from the MaterieelEenheidStatus loaded under the lock.
+			// overwritten from the MaterieelEenheidStatus loaded under the lock, when one is stored.
 			eFreeTextMessages.set$2zrollingstocknumber(((com.tibco.cep.runtime.model.element.PropertyAtomString)be.jalvivo.RuleFunctions.SharedServices.Shared.$9y002fConcepts$9y002fSharedServices$9y002fRollingStockUnitGetRollingStockUnit$.GetRollingStockUnit().getProperty(0)).getString());
 			// The train number is the int property 1 of the request inside property 2, turned into
 			// a string, so 1234 becomes "1234".
@@ -130,8 +130,9 @@ public class nullOnReceivedFreeTextMessages$oversizeName implements SmartStepInt
 		// create new concept
 			eFreeTextMessages.set$2ztimeofgeneration(com.tibco.be.functions.java.datetime.JavaFunctions.format(com.tibco.be.functions.java.datetime.JavaFunctions.translateTime(com.tibco.be.functions.java.datetime.JavaFunctions.now(), "UTC"), "yyyy-MM-dd'T'HH:mm:ss'Z'"));
 			// Overwrites the earlier value with the rolling stock number from the status loaded
-			// under the lock.
-			eFreeTextMessages.set$2zrollingstocknumber(((com.tibco.cep.runtime.model.element.PropertyAtomString)cMaterieelEenheidStatus.getProperty(0)).getString());
+			// under the lock, when one is stored.
+			if (cMaterieelEenheidStatus != null)
+				eFreeTextMessages.set$2zrollingstocknumber(((com.tibco.cep.runtime.model.element.PropertyAtomString)cMaterieelEenheidStatus.getProperty(0)).getString());
 			eFreeTextMessages.set$2ztrainnumber(com.tibco.be.functions.java.string.JavaFunctions.valueOfInt(((com.tibco.cep.runtime.model.element.PropertyAtomInt)((be.jalvivo.Concepts.TravelinformationServices.Message.FreeTextType.GeefActueleTreinVrijeTekstBerichtRequestMessageType)((com.tibco.cep.runtime.model.element.PropertyAtomContainedConcept)cMessage.getProperty(2)).getContainedConcept()).getProperty(1)).getInt()));
 
 			// Builds the replacement concept from the event and the deserialized message, after
