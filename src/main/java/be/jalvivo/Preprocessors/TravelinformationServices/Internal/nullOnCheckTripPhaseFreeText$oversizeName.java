@@ -84,10 +84,16 @@ public class nullOnCheckTripPhaseFreeText$oversizeName implements SmartStepInto
             EventHelper.consumeEvent(eCheckTripPhaseFreeText);
             return;
         }
-        // The result is cast and dereferenced below, so this path expects the load to return a
-        // MaterieelEenheidStatus concept.
+        // The result is cast below and is null when the MaterieelEenheidStatus concept is not
+        // found.
         MaterieelEenheidStatus materieelEenheidStatus = (MaterieelEenheidStatus)DataGridFunctions.CacheLoadConceptByExtIdByUri(lockExpressions[0], isCaches[0], StringGetConceptUriByExtIdString$.GetConceptUriByExtId("MaterieelEenheidStatus"));
         DataGridFunctions.UnLock(lockExpressions[0], false);
+        if (materieelEenheidStatus == null)
+        {
+            nullDoLogStringStringString$.DoLog("warn", component, "MaterieelEenheidStatus not found for [" + lockExpressions[0] + "].");
+            EventHelper.consumeEvent(eCheckTripPhaseFreeText);
+            return;
+        }
         nullDoLogStringStringString$.DoLog("debug", component, materieelEenheidStatus.getExtId());
         // Each of these debug lines joins an event field with a concept property fetched by
         // positional index. The casts require those slots to hold string properties.
