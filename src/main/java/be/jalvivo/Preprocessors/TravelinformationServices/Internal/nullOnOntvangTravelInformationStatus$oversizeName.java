@@ -98,7 +98,7 @@ public class nullOnOntvangTravelInformationStatus$oversizeName implements
 									}));
                         // On lock failure the event is re-sent after the wait and then consumed.
                         // This instance ends, and the re-sent copy runs this preprocessor again.
-                        be.jalvivo.RuleFunctions.TravelInformationServices.Shared.nullWaitBeforeResendStringString$.WaitBeforeResend(pRil, "CheckTripPhaseDisruption");
+                        be.jalvivo.RuleFunctions.TravelInformationServices.Shared.nullWaitBeforeResendStringString$.WaitBeforeResend(pRil, "TravelInformationStatus");
                         EventHelper.sendEvent(eTravelInformationStatus);
                         EventHelper.consumeEvent(eTravelInformationStatus);
 			return;
