@@ -99,6 +99,7 @@ public class nullOnReceiveCorrectNearestStationPosition$oversizeName implements 
 			if(success == false)
 			{
 				// The index of the failing lock is passed before counter is incremented.
+				lCurId = listOfIds[counter];
 				be.jalvivo.RuleFunctions.TravelInformationServices.Shared.nullCustumUnlockListStringStringStringintboolean$.CustumUnlockList(pRil, listOfIds, "", counter, false);
 			}
 			counter++;
