@@ -73,6 +73,7 @@ public class nullOnReceiveScheduledTripInfoCMS$oversizeName implements
 			success = be.jalvivo.RuleFunctions.TravelInformationServices.Shared.booleanCustomLockStringStringlongboolean$.CustomLock(pRil, listOfIds[counter], Long.valueOf(250), false);
 			if(success == false)
 			{
+				lCurId = listOfIds[counter];
 				be.jalvivo.RuleFunctions.TravelInformationServices.Shared.nullCustumUnlockListStringStringStringintboolean$.CustumUnlockList(pRil, listOfIds, "", counter, false);
 			}
 			counter++;
