@@ -82,6 +82,7 @@ String strFailed  = "";
 for ( int s  = 0;b_result && s < arrIds.length;s++) {;
 	b_result = booleanCustomLockStringStringlongboolean$.CustomLock(sRFName,arrIds[s],250L,false);
 	if (!b_result) {;
+		strFailed = arrIds[s];
 		nullCustumUnlockListStringStringStringintboolean$.CustumUnlockList(sRFName,arrIds,"",s,false);
 		break;
 	};
