@@ -87,7 +87,7 @@ if (b_result && DataGridFunctions.CacheLoadConceptByExtIdByUri(arrIds[1],arrLds[
 };
 // This is the Reference concept of the same name, not the inbound event type.
 be.jalvivo.Concepts.TravelinformationServices.Reference.TravelInformationSwitch o_concept1  = (be.jalvivo.Concepts.TravelinformationServices.Reference.TravelInformationSwitch)DataGridFunctions.CacheLoadConceptByExtIdByUri(arrIds[3],arrLds[3],StringGetConceptUriByExtIdString$.GetConceptUriByExtId(arrIds[3]));
-if (b_result && o_concept1 == null || ((PropertyAtomDateTime)o_concept1.getProperty(3)).getDateTime() == null) {;
+if (b_result && (o_concept1 == null || ((PropertyAtomDateTime)o_concept1.getProperty(3)).getDateTime() == null)) {;
 	nullDoLogStringStringString$.DoLog("info",sRFName,"Timestamp TravelInformationSwitch concept is null.");
 	EventHelper.consumeEvent(eTravelInformationSwitch);
 	return;
