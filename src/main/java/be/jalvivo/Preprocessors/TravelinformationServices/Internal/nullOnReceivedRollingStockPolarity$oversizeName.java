@@ -62,12 +62,12 @@ for(int i = 0; (bValidEvent && (i < sConceptExtIds.length)); i++) {
 	// index of the concept that failed: 0 or 1 for these two ids.
 	bValidEvent = booleanCustomLockStringStringlongboolean$.CustomLock(sThread,sConceptExtIds[i],defaultTimeout,false);
 	if(!bValidEvent) {
+		sExceptionConcept = sConceptExtIds[i];
 		nullCustumUnlockListStringStringStringintboolean$.CustumUnlockList(sThread,sConceptExtIds,"",i,false);
 	}
 }
 
 if(!bValidEvent) {
-	sExceptionConcept = "";
 
 	String sRollingstocknumber = eRollingStockPolarity.get$2zrollingstockNumber();
 	String sCurrentStationcode = eRollingStockPolarity.get$2zcurrentStationcode();
