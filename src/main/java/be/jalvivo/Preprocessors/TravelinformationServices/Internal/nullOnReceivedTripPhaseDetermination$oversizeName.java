@@ -78,9 +78,10 @@ public class nullOnReceivedTripPhaseDetermination$oversizeName implements SmartS
 			}
 
 			if (lOkay) {
-				// Only the empty string is rejected here. An event without a rollingStockNumber is
+				// A null or empty string is rejected here. An event without a rollingStockNumber is
 				// consumed without a retry, since retrying could not supply one.
-				if (CodegenFunctions.stringEQ(event.get$2zrollingStockNumber(), "")) {
+				if (event.get$2zrollingStockNumber() == null
+						|| CodegenFunctions.stringEQ(event.get$2zrollingStockNumber(), "")) {
 					lFieldName = "rollingStockNumber";
 					lOkay = false;
 				}
@@ -464,14 +465,15 @@ public class nullOnReceivedTripPhaseDetermination$oversizeName implements SmartS
 
 		} catch (Throwable th) {
 			// Any throwable from the work above ends here. The same event instance is resent and
-			// consumed, but unlike the lock and load paths, this path does not raise retries.
-			// These resends therefore do not count toward the maximum checked at the top.
+			// consumed, and like the lock and load paths, this path raises retries.
+			// These resends therefore count toward the maximum checked at the top.
 			BEException e = BEExceptionImpl.wrapThrowable(th);
 
 			nullDoLogStringStringString$.DoLog("error", RF, "Exception: " + e);
 			nullDoLogStringStringString$.DoLog("debug", RF, "Exception: " + e.get_Cause() + ", stack trace: " + e.get_StackTrace());
 
 			nullDoLogStringStringString$.DoLog("warn", RF, "Resent and consumed event Events.Internal.TripPhaseDetermination");
+			CodegenFunctions.postIncrement(event, "retries");
 			EventHelper.sendEvent(event);
 			EventHelper.consumeEvent(event);
 		}
