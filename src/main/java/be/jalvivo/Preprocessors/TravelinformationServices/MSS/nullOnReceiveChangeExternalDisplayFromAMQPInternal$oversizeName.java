@@ -86,6 +86,7 @@ implements SmartStepInto
         	if (!isLockSuccess) {
         		// orderLock equals the number of concepts locked so far, e.g. 2 when the third ID
         		// fails.
+        		failedOn = conceptIDs[orderLock];
         		nullCustumUnlockListStringStringStringintboolean$.CustumUnlockList(component, conceptIDs,"",orderLock, false);
         		break;
         	}
