@@ -88,6 +88,7 @@ public static void OnReceiveChangeExternalDisplayFromMSSInternal(Object[] args){
     for (int i = 0; success && (i < extIds.length); i++) {
         success = booleanCustomLockStringStringlongboolean$.CustomLock (component, extIds[i], (long)250, false);
         if (!success) {
+            objectName = extIds[i];
             //If lock failed, need to unlock everything that has been locked so far
             nullCustumUnlockListStringStringStringintboolean$.CustumUnlockList (component, extIds, "", i, false);
             break;
