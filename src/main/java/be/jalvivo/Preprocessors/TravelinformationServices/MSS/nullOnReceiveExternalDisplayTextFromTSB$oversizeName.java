@@ -130,6 +130,7 @@ public static void OnReceiveExternalDisplayTextFromTSB(Object [] args) {
 			be.jalvivo.RuleFunctions.nullDoLogStringStringString$.DoLog("info", methodName, logStr);		
 			
 			com.tibco.be.functions.event.EventHelper.consumeEvent(eCEDFromTSB);
+			return;
 			
 		}
 
