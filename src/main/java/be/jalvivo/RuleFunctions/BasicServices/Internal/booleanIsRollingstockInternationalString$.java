@@ -21,6 +21,10 @@ public class booleanIsRollingstockInternationalString$ implements SmartStepInto{
 
 		mdRollingStock = (RollingstockType)ObjectHelper.getByExtId(("RsType:"+rollingStockNumber));
 
+		if (mdRollingStock == null) {
+			return false;
+		}
+
 		String[] internationalTypesList;
 
 		String internationalTypes;
