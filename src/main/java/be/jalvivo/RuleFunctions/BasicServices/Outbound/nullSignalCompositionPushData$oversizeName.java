@@ -23,7 +23,7 @@ public class nullSignalCompositionPushData$oversizeName implements SmartStepInto
 
         String serviceName = (String) args[1];
 
-        SignalRSCompositionPushData eSRS = SignalRSCompositionPushData.newSignalRSCompositionPushData(null, null, composition.get$2zrollingStockNumber(), serviceName, JavaFunctions.format(JavaFunctions.now(),"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
+        SignalRSCompositionPushData eSRS = SignalRSCompositionPushData.newSignalRSCompositionPushData(null, null, composition.get$2zrollingStockNumber(), serviceName, JavaFunctions.format(JavaFunctions.translateTime(JavaFunctions.now(),"UTC"),"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
 
         // A failed route is only logged as a warning, and execution continues either way.
         if (EventHelper.routeTo(eSRS, "/Channels/BasicServices/JMS_Outbound/RollingStockCompositionTrigger", null) == null) {
