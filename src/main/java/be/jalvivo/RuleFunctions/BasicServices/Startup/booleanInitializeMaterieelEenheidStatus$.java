@@ -42,9 +42,14 @@ import com.tibco.cep.runtime.service.debug.SmartStepInto;
 		} catch (Throwable Exp) {
 			// Wrapping the Throwable gives a BEException whose stack trace goes into the warning.
 			BEException exception = BEExceptionImpl.wrapThrowable(Exp);
+			String rollingStockNumber = null;
+			try {
+				rollingStockNumber = ((PropertyAtomString)$9y002fConcepts$9y002fSharedServices$9y002fRollingStockUnitGetRollingStockUnit$.GetRollingStockUnit().getProperty(0)).getString();
+			} catch (Throwable ignored) {
+			}
 				nullDoLogStringStringString$.DoLog("warn", EngineFunctions.ruleFunctionName(),
 					JavaFunctions.format("Positie space initialization failed for RollingStockNumber %s Stack Trace: %s", new Object[]{
-						((PropertyAtomString)$9y002fConcepts$9y002fSharedServices$9y002fRollingStockUnitGetRollingStockUnit$.GetRollingStockUnit().getProperty(0)).getString(), exception.get_StackTrace()}));
+						rollingStockNumber, exception.get_StackTrace()}));
 			return false;
 		}
 		
