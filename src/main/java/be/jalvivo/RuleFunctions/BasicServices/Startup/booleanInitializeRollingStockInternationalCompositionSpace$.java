@@ -18,9 +18,8 @@ public class booleanInitializeRollingStockInternationalCompositionSpace$ impleme
 
 		// get DateTime
 		java.util.Calendar dateTime = com.tibco.be.functions.java.datetime.JavaFunctions.now();
-		// The 'Z' is literal text in the pattern and is not computed from the calendar's time
-		// zone.
-		String timeStamp = com.tibco.be.functions.java.datetime.JavaFunctions.format(dateTime,"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+		// The 'Z' is literal text in the pattern, so the time is translated to UTC first.
+		String timeStamp = com.tibco.be.functions.java.datetime.JavaFunctions.format(com.tibco.be.functions.java.datetime.JavaFunctions.translateTime(dateTime,"UTC"),"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 		
 		// get InternationalCompositionIndication
 		boolean isInternationalComposition = be.jalvivo.RuleFunctions.BasicServices.Internal.booleanIsRollingstockInternationalString$.IsRollingstockInternational(rollingStockNumber);
