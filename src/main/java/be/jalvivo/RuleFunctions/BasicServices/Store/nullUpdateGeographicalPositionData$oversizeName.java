@@ -46,7 +46,7 @@ public class nullUpdateGeographicalPositionData$oversizeName implements SmartSte
         String defaultCoordinateSystem = "WGS84";
 		// This stays null only until the branch below, which always assigns it.
 		String methodOfDetermination = null;
-        String accuracyUnit = null;
+        String accuracyUnit = eGeoPos.get$2zaccuracyUnit();
         
 
 		// -------------------------------------------------------------
