@@ -35,9 +35,12 @@ public class nullUpsertISPositie$oversizeName implements SmartStepInto {
         try {
             // key-only template used to look up the stored ISPositie of the rolling stock unit
             iISPositie = be.jalvivo.Events.BasicServices.Store.ISPositie.newISPositie(null, null, null, ((com.tibco.cep.runtime.model.element.PropertyAtomString) iRollingStockUnit.getProperty(0)).getString(), null, null, 0.0, 0.0, 0.0, 0, 0.0, 0.0, null, 0, 0.0, 0.0, null, null, 0.0, null, null, false);
-            // getEvent replaces the key-only template with the stored record. The setters below
-            // therefore act on that record.
-            iISPositie = (be.jalvivo.Events.BasicServices.Store.ISPositie) com.tibco.cep.functions.channel.as.ASChannelFunctions.getEvent("/Channels/BasicServices/InfoService/Positie", iISPositie);
+            // getEvent replaces the key-only template with the stored record when one exists. The
+            // setters below therefore act on that record, or on the template for a new unit.
+            ISPositie storedISPositie = (be.jalvivo.Events.BasicServices.Store.ISPositie) com.tibco.cep.functions.channel.as.ASChannelFunctions.getEvent("/Channels/BasicServices/InfoService/Positie", iISPositie);
+            if (storedISPositie != null) {
+                iISPositie = storedISPositie;
+            }
             // The measurement time goes into both reisinformatietimestamp and positiemeettijdstip.
             // A null time leaves both as stored.
             if (iPositie.get$2ztimeOfMeasurement() != null) {
