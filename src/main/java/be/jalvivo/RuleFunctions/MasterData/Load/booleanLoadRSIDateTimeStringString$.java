@@ -57,7 +57,7 @@ public class booleanLoadRSIDateTimeStringString$ implements SmartStepInto {
 					.fetchConceptByExtId(isCacheMode, "rollingstocktypeitems", true,
 							"/Concepts/MasterData/RollingStockTypeItems"));
 			// Remove the previously loaded items before building the new set
-			if (cRsiExist != null) {
+			if (cRsi != null && cRsiExist != null) {
 				// Walks down from the last index because each pass removes entry i. Counting
 				// upward would shift later entries onto indexes already visited and skip them.
 				for (int i = ((PropertyArrayContainedConcept) cRsiExist
@@ -75,13 +75,14 @@ public class booleanLoadRSIDateTimeStringString$ implements SmartStepInto {
 				ObjectHelper.deleteInstance(cRsiExist);
 			}
 			be.jalvivo.Concepts.MasterData.RollingStockTypeItems cRsiNew = null;
-			// Runs whether or not cRsi is null, and always after the old set is deleted. Each
+			// Runs only when cRsi is not null, and always after the old set is deleted. Each
 			// item's extId is "RollingStockTypeItem:" + rollingstocknumber + "-" + itemtype + "-"
 			// + itemnumber, so 2401, GPS and 3 give "RollingStockTypeItem:2401-GPS-3". Input rows
 			// sharing all three values map to the same extId. A GPS item missing accuracy_moving
 			// or accuracy_standstill gets the global variable MasterData/RSI/accuracy_moving or
 			// accuracy_standstill. Other item types never get either field, even when the input
 			// has it.
+			if (cRsi != null) {
 			cRsiNew = ((be.jalvivo.Concepts.MasterData.RollingStockTypeItems) ObjectHelper.createInstance2(
 					"xslt://{{/Concepts/MasterData/RollingStockTypeItems}}<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<xsl:stylesheet xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" version=\"2.0\"><xsl:param name=\"cRsi\"/><xsl:param name=\"globalVariables\"/><xsl:template name=\"Function\" match=\"/\"><createObject><object><xsl:attribute name=\"extId\"><xsl:value-of select=\"&quot;rollingstocktypeitems&quot;\"/></xsl:attribute><xsl:for-each select=\"$cRsi/RollingStockTypeItem\"><RollingStockTypeItem><xsl:attribute name=\"extId\"><xsl:value-of select=\"concat(&quot;RollingStockTypeItem:&quot;,rollingstocknumber,&quot;-&quot;,itemtype,&quot;-&quot;,xsd:string(itemnumber))\"/></xsl:attribute><xsl:if test=\"@Id\"><xsl:attribute name=\"Id\"><xsl:value-of select=\"@Id\"/></xsl:attribute></xsl:if><xsl:if test=\"rollingstocknumber\"><rollingstocknumber><xsl:value-of select=\"rollingstocknumber\"/></rollingstocknumber></xsl:if><xsl:if test=\"itemtype\"><itemtype><xsl:value-of select=\"itemtype\"/></itemtype></xsl:if><xsl:if test=\"itemnumber\"><itemnumber><xsl:value-of select=\"itemnumber\"/></itemnumber></xsl:if><xsl:if test=\"coordinateX\"><coordinateX><xsl:value-of select=\"coordinateX\"/></coordinateX></xsl:if><xsl:if test=\"coordinateY\"><coordinateY><xsl:value-of select=\"coordinateY\"/></coordinateY></xsl:if><xsl:choose><xsl:when test=\"exists(accuracy_moving) and itemtype = &quot;GPS&quot;\"><xsl:if test=\"accuracy_moving\"><accuracy_moving><xsl:value-of select=\"accuracy_moving\"/></accuracy_moving></xsl:if></xsl:when><xsl:when test=\"not (exists(accuracy_moving)) and itemtype = &quot;GPS&quot;\"><accuracy_moving><xsl:value-of select=\"xsd:double($globalVariables/MasterData/RSI/accuracy_moving)\"/></accuracy_moving></xsl:when></xsl:choose><xsl:choose><xsl:when test=\"exists(accuracy_standstill) and itemtype = &quot;GPS&quot;\"><xsl:if test=\"accuracy_standstill\"><accuracy_standstill><xsl:value-of select=\"accuracy_standstill\"/></accuracy_standstill></xsl:if></xsl:when><xsl:when test=\"not (exists(accuracy_standstill)) and itemtype = &quot;GPS&quot;\"><accuracy_standstill><xsl:value-of select=\"xsd:double($globalVariables/MasterData/RSI/accuracy_standstill)\"/></accuracy_standstill></xsl:when></xsl:choose></RollingStockTypeItem></xsl:for-each></object></createObject></xsl:template></xsl:stylesheet>",
 					(VariableListImpl
@@ -94,6 +95,7 @@ public class booleanLoadRSIDateTimeStringString$ implements SmartStepInto {
 											FileToProcess, sXML,
 											CodegenFunctions.box(isCacheMode), cRsiExist,
 											cRsi }))));
+			}
 			// An empty or missing input file leaves cRsi null
 			if (cRsi != null) {
 				// The count comes from the parsed input, not from cRsiNew.
@@ -105,8 +107,8 @@ public class booleanLoadRSIDateTimeStringString$ implements SmartStepInto {
 				intSendRSIData$9y002fConcepts$9y002fMasterData$9y002fRollingStockTypeItems$.SendRSIData(cRsiNew);
 				return true;
 			} else {
-				// The previous items are already deleted here, so an empty file leaves none of
-				// them stored.
+				// The previous items are not deleted here, so an empty file leaves them
+				// stored.
 				nullDoLogStringStringString$.DoLog(
 						"fatal",
 						EngineFunctions.ruleFunctionName(),
