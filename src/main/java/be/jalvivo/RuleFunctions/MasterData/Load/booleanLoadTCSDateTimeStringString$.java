@@ -35,10 +35,14 @@ public class booleanLoadTCSDateTimeStringString$ implements SmartStepInto{
             boolean isCacheMode = SystemHelper.getGlobalVariableAsBoolean("MasterData/Cluster/isCacheMode", false);
             CarSetups tempCarSetups = null;
             nullDoLogStringStringString$.DoLog("off", EngineFunctions.ruleFunctionName(), "XML bestandsgrootte: " + JavaFunctions.length(xml) + " bytes");
-            // A null or empty file leaves tempCarSetups null, and the mapping below still runs
-            // with that value.
+            // A null or empty file leaves tempCarSetups null, and the load stops before the
+            // stored data is touched.
             if ((xml != null) && (JavaFunctions.length(xml) > 0)) {
                 tempCarSetups = (CarSetups)ObjectHelper.createTransientInstanceFromXML("/Concepts/MasterData/Temporary/Tcs/CarSetups", xml);
+            }
+            if (tempCarSetups == null) {
+                nullDoLogStringStringString$.DoLog("fatal", EngineFunctions.ruleFunctionName(), "Masterfile TCS ICNG Car Setups: " + fileToProcess + " read but empty. No Car Setups loaded, Shutting down....");
+                return false;
             }
             String carSetupsExtId = "CarSetups";
             be.jalvivo.Concepts.MasterData.CarSetups carSetups = (be.jalvivo.Concepts.MasterData.CarSetups)ConceptfetchConceptByExtIdbooleanStringbooleanString$.fetchConceptByExtId(isCacheMode, carSetupsExtId, true, "/Concepts/MasterData/CarSetups");
