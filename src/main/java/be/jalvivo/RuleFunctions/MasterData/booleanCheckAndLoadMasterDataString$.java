@@ -94,6 +94,9 @@ public class booleanCheckAndLoadMasterDataString$
             // The file is read before the concept is touched, so a missing or unreadable file ends
             // in the catch with the stored dates unchanged.
             String FileContent = FileHelper.readFileAsString(FileNameWithDirectoryAndFileName, new Object[0]);
+            Calendar previousEffectiveDate = ((PropertyAtomDateTime) mdFile.getProperty(0)).getDateTime();
+            Calendar previousCreationDate = ((PropertyAtomDateTime) mdFile.getProperty(1)).getDateTime();
+            String previousVersion = ((PropertyAtomString) mdFile.getProperty(3)).getString();
             ((PropertyAtomDateTime) mdFile.getProperty(0)).setDateTime(inboundFileDate);
             ((PropertyAtomDateTime) mdFile.getProperty(1)).setDateTime(creationDate);
             String YYYYMMDD = com.tibco.be.functions.java.datetime.JavaFunctions.format(((PropertyAtomDateTime) mdFile.getProperty(0)).getDateTime(), "yyyyMMdd");
@@ -102,31 +105,31 @@ public class booleanCheckAndLoadMasterDataString$
             nullDoLogStringStringString$.DoLog("off", EngineFunctions.ruleFunctionName(), "MasterData Version : " + ((PropertyAtomString) mdFile.getProperty(3)).getString());
             nullDoLogStringStringString$.DoLog("off", EngineFunctions.ruleFunctionName(), JavaFunctions.format(" %s MasterData file %s found and loaded", new Object[]{extId, FileNameWithDirectoryAndFileName}));
             if (CodegenFunctions.stringEQ(extId, "USZLIST")) {
-                return booleanLoadUSZDateTimeStringString$.LoadUSZ(referenceDate2, FileNameWithDirectoryAndFileName, FileContent);
+                return keepOrRestore(booleanLoadUSZDateTimeStringString$.LoadUSZ(referenceDate2, FileNameWithDirectoryAndFileName, FileContent), mdFile, previousEffectiveDate, previousCreationDate, previousVersion);
             }
             else if (CodegenFunctions.stringEQ(extId, "STALIST")) {
-                return booleanLoadSTADateTimeStringString$.LoadSTA(referenceDate2, FileNameWithDirectoryAndFileName, FileContent);
+                return keepOrRestore(booleanLoadSTADateTimeStringString$.LoadSTA(referenceDate2, FileNameWithDirectoryAndFileName, FileContent), mdFile, previousEffectiveDate, previousCreationDate, previousVersion);
             } else if (CodegenFunctions.stringEQ(extId, "STNLIST")) {
 
-                return booleanLoadSTNDateTimeStringString$.LoadSTN(referenceDate2, FileNameWithDirectoryAndFileName, FileContent);
+                return keepOrRestore(booleanLoadSTNDateTimeStringString$.LoadSTN(referenceDate2, FileNameWithDirectoryAndFileName, FileContent), mdFile, previousEffectiveDate, previousCreationDate, previousVersion);
             } else if (CodegenFunctions.stringEQ(extId, "RSTLIST")) {
 
-                return booleanLoadRSTDateTimeStringString$.LoadRST(referenceDate2, FileNameWithDirectoryAndFileName, FileContent);
+                return keepOrRestore(booleanLoadRSTDateTimeStringString$.LoadRST(referenceDate2, FileNameWithDirectoryAndFileName, FileContent), mdFile, previousEffectiveDate, previousCreationDate, previousVersion);
             } else if (CodegenFunctions.stringEQ(extId, "RSILIST")) {
 
-                return booleanLoadRSIDateTimeStringString$.LoadRSI(referenceDate2, FileNameWithDirectoryAndFileName, FileContent);
+                return keepOrRestore(booleanLoadRSIDateTimeStringString$.LoadRSI(referenceDate2, FileNameWithDirectoryAndFileName, FileContent), mdFile, previousEffectiveDate, previousCreationDate, previousVersion);
             } else if (CodegenFunctions.stringEQ(extId, "RSLLIST")) {
 
-                return booleanLoadRSLDateTimeStringString$.LoadRSL(referenceDate2, FileNameWithDirectoryAndFileName, FileContent);
+                return keepOrRestore(booleanLoadRSLDateTimeStringString$.LoadRSL(referenceDate2, FileNameWithDirectoryAndFileName, FileContent), mdFile, previousEffectiveDate, previousCreationDate, previousVersion);
             } else if (CodegenFunctions.stringEQ(extId, "TNLLIST")) {
 
-                return booleanLoadTNLDateTimeStringString$.LoadTNL(referenceDate2, FileNameWithDirectoryAndFileName, FileContent);
+                return keepOrRestore(booleanLoadTNLDateTimeStringString$.LoadTNL(referenceDate2, FileNameWithDirectoryAndFileName, FileContent), mdFile, previousEffectiveDate, previousCreationDate, previousVersion);
             } else if (CodegenFunctions.stringEQ(extId, "TCSLIST")) {
 
-                return booleanLoadTCSDateTimeStringString$.LoadTCS(referenceDate2, FileNameWithDirectoryAndFileName, FileContent);
+                return keepOrRestore(booleanLoadTCSDateTimeStringString$.LoadTCS(referenceDate2, FileNameWithDirectoryAndFileName, FileContent), mdFile, previousEffectiveDate, previousCreationDate, previousVersion);
             } else if (CodegenFunctions.stringEQ(extId, "TSCLIST")) {
 
-                return booleanLoadTSCDateTimeStringString$.LoadTSC(referenceDate2, FileNameWithDirectoryAndFileName, FileContent);
+                return keepOrRestore(booleanLoadTSCDateTimeStringString$.LoadTSC(referenceDate2, FileNameWithDirectoryAndFileName, FileContent), mdFile, previousEffectiveDate, previousCreationDate, previousVersion);
             } else {
 
                 // An extId without a loader still returns true, after its dates and version were
@@ -140,6 +143,15 @@ public class booleanCheckAndLoadMasterDataString$
             nullDoLogStringStringString$.DoLog("error", EngineFunctions.ruleFunctionName(), JavaFunctions.format("Fout tijdens verwerking masterdata file %s of file is niet gevonden!", new Object[]{extId}));
         }
         return false;
+    }
+
+    private static boolean keepOrRestore(boolean loaded, MasterDataInformation mdFile, Calendar effectiveDate, Calendar creationDate, String version) throws Exception {
+        if (!loaded) {
+            ((PropertyAtomDateTime) mdFile.getProperty(0)).setDateTime(effectiveDate);
+            ((PropertyAtomDateTime) mdFile.getProperty(1)).setDateTime(creationDate);
+            ((PropertyAtomString) mdFile.getProperty(3)).setString(version);
+        }
+        return loaded;
     }
 
 }
