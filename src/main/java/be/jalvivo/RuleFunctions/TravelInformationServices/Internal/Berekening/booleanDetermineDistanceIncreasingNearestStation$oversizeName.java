@@ -37,8 +37,8 @@ int numMinNrDistances = SystemHelper.getGlobalVariableAsInt("CoreEngine/MinAanta
 numDistances = HistoryFunctions.howManyInLast((PropertyAtom) neareststation.getProperty(5), (periode * 1000));
 
 if (numDistances >= numMinNrDistances) {
-    // compare the most recent numMinNrDistances history values pairwise
-    while (i > maxDistances - (numMinNrDistances ) && increasing == true) {
+    // compare the newest numMinNrDistances pairs of history values, stopping at the oldest value
+    while (i > maxDistances - (numMinNrDistances ) && i > 0 && increasing == true) {
         nullDoLogStringStringString$.DoLog("debug", EngineFunctions.ruleFunctionName(),
             JavaFunctions.format(" distance i-1: %s distance i: %s ", new Object [] {CodegenFunctions.box(PropertyHelper.getDoubleHistoryValue((PropertyAtomDouble) neareststation.getProperty(5), (i - 1))), CodegenFunctions.box(PropertyHelper.getDoubleHistoryValue((PropertyAtomDouble) neareststation.getProperty(5), i))}));
         if (PropertyHelper.getDoubleHistoryValue((PropertyAtomDouble) neareststation.getProperty(5), (i - 1)) > PropertyHelper.getDoubleHistoryValue((PropertyAtomDouble) neareststation.getProperty(5), i)) {
