@@ -48,6 +48,8 @@ public class nullBepaalHuidigeStopInTijd$oversizeName implements SmartStepInto {
 				// count neither for the match nor for eindStopNr.
 				if ((CodegenFunctions.stringEQ(com.tibco.be.functions.java.string.JavaFunctions.toLowerCase(((PropertyAtomString) ((MaterieelEenheidStop) ((PropertyAtomContainedConcept) ((PropertyArrayContainedConcept) matEenheid.getProperty(3)).get(j)).getContainedConcept()).getProperty(19)).getString()),"r"))
 					|| (CodegenFunctions.stringEQ(com.tibco.be.functions.java.string.JavaFunctions.toLowerCase(((PropertyAtomString) ((MaterieelEenheidStop) ((PropertyAtomContainedConcept) ((PropertyArrayContainedConcept) matEenheid.getProperty(3)).get(j)).getContainedConcept()).getProperty(19)).getString()),"e"))) {
+					vertrek = 0;
+					aankomst = maxLong;
 					// Without property 10, vertrek is property 7 plus
 					// TripPhase/AtPlatformEndStationPeriodSec (default 120 s), so property 7 at
 					// 10:00:00 keeps the stop current until 10:02:00.
