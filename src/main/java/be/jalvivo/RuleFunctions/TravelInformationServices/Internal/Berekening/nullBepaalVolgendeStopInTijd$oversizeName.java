@@ -64,6 +64,7 @@ for(int i = 0; i <  ((PropertyArrayContainedConcept) matEenheid.getProperty(3)).
                 && (CodegenFunctions.stringEQ(com.tibco.be.functions.java.string.JavaFunctions.toLowerCase(((PropertyAtomString) ((MaterieelEenheidStop) ((PropertyAtomContainedConcept) ((PropertyArrayContainedConcept) matEenheid.getProperty(3)).get(i)).getContainedConcept()).getProperty(19)).getString()), "r")
                 || CodegenFunctions.stringEQ(com.tibco.be.functions.java.string.JavaFunctions.toLowerCase(((PropertyAtomString) ((MaterieelEenheidStop) ((PropertyAtomContainedConcept) ((PropertyArrayContainedConcept) matEenheid.getProperty(3)).get(i)).getContainedConcept()).getProperty(19)).getString()), "e"))) {
 
+                earliestStop = Long.MIN_VALUE;
                 //check at what time the vehicle/trip will arrive at this stop
                 if (((PropertyAtomDateTime) ((MaterieelEenheidStop) ((PropertyAtomContainedConcept) ((PropertyArrayContainedConcept) matEenheid.getProperty(3)).get(i)).getContainedConcept()).getProperty(7)).getDateTime() == null) {
                         if(((PropertyAtomDateTime) ((MaterieelEenheidStop) ((PropertyAtomContainedConcept) ((PropertyArrayContainedConcept) matEenheid.getProperty(3)).get(i)).getContainedConcept()).getProperty(10)).getDateTime() != null) {
@@ -132,8 +133,8 @@ if(vermeldSectie != ((PropertyAtomInt) ((MaterieelEenheidStop) ((PropertyAtomCon
 
 // the distance to the next station is only known when a position is available
 if (((PropertyAtomBoolean) position.getProperty(0)).getBoolean()) {
-// Any failure here, including a missing position event, is only logged as a warning; property 7 is
-// then not written and keeps whatever value it had before this call.
+// Any failure here, including a missing position event, is logged as a warning; property 7 is
+// then set to -1.
 try{
 // Only the rolling stock unit field is filled; the other fields are placeholders and the event
 // serves as the lookup key for getEvent.
@@ -160,6 +161,7 @@ catch (Throwable thrw)
     // The throwable is wrapped only so that it can be appended to the warning text.
     BEException beE = BEExceptionImpl.wrapThrowable(thrw);
     nullDoLogStringStringString$.DoLog("warn", EngineFunctions.ruleFunctionName(), "Fout tijdens bepalen van de afstand tot het volgende station, " + beE);
+    ((PropertyAtomDouble) nextStationOnTrip.getProperty(7)).setDouble(-1.0);
 }
 }
 else {
