@@ -53,6 +53,7 @@ public class nullBepaalVorigeStopInTijd$oversizeName implements SmartStepInto {
 							"r") || (CodegenFunctions.stringEQ(JavaFunctions.toLowerCase(((PropertyAtomString) ((MaterieelEenheidStop) ((PropertyAtomContainedConcept) (((PropertyArrayContainedConcept) matEenheid
 									.getProperty(3))).get(j)).getContainedConcept()).getProperty(19)).getString()),
 									"e"))))) {
+				vertrek = Long.MIN_VALUE;
 				// Property 10 takes precedence. The property 7 time is used only when property 10
 				// is null; with the default of 120 seconds the fallback adds 120 * 1000 = 120000
 				// ms.
@@ -146,7 +147,8 @@ public class nullBepaalVorigeStopInTijd$oversizeName implements SmartStepInto {
 									/ rounding) * rounding);
 				} catch (Throwable thrown) {
 					// Any failure in the lookup or the calculation is only logged, including a
-					// null event. Property 7 then keeps whatever value it held before.
+					// null event. Property 7 is then set to -1.
+					((PropertyAtomDouble) previousStation.getProperty(7)).setDouble(-1D);
 					BEException e = BEExceptionImpl.wrapThrowable(thrown);
 					nullDoLogStringStringString$
 							.DoLog("warn", EngineFunctions.ruleFunctionName(),
