@@ -147,9 +147,12 @@ public class nullInitieerAfstandOverSpoor$oversizeName implements SmartStepInto 
             }
         }
         catch (Throwable thrown) {
-            // Only failures inside the try reach here. Properties written before the failure keep
-            // their values.
+            // Only failures inside the try reach here. The distance is then unknown, as when no
+            // distance is found, and the caller's phase change goes on.
             BEExceptionImpl.wrapThrowable(thrown);
+            ((PropertyAtomLong)distanceOverTrack.getProperty(0)).setLong((long)-1);
+            ((PropertyAtomBoolean)distanceOverTrack.getProperty(2)).setBoolean(false);
+            ((PropertyAtomLong)distanceOverTrack.getProperty(1)).setLong((long)-1);
         }
     }
 }
