@@ -36,7 +36,7 @@ public class nullCheckOverstapinformatieValidityint$  implements SmartStepInto{
         	}
         	
         	int iValideerOverstapInformatieStepHeartBeats = 0;
-        	iValideerOverstapInformatieStepHeartBeats = SystemHelper.getGlobalVariableAsInt("ReisinformatieValidatie/ValideerOverstapPeriodeSec", 60) / iHeartBeatPeriode;
+        	iValideerOverstapInformatieStepHeartBeats = Math.max(1, SystemHelper.getGlobalVariableAsInt("ReisinformatieValidatie/ValideerOverstapPeriodeSec", 60) / iHeartBeatPeriode);
         	
     		MaterieelEenheidStatus cActualMaterieelEenheidStatus = (MaterieelEenheidStatus) DataGridFunctions.CacheLoadConceptByExtIdByUri("ActMat",false,StringGetConceptUriByExtIdString$.GetConceptUriByExtId("MaterieelEenheidStatus"));
     		
