@@ -28,6 +28,7 @@ import com.tibco.be.functions.property.PropertyArrayHelper;
 import com.tibco.be.parser.codegen.RuleFunctionUserNameAnnotation;
 import com.tibco.cep.runtime.model.element.ContainedConcept;
 import com.tibco.cep.runtime.model.element.PropertyArrayContainedConcept;
+import com.tibco.cep.runtime.model.element.PropertyAtomBoolean;
 import com.tibco.cep.runtime.model.element.PropertyAtomContainedConcept;
 import com.tibco.cep.runtime.model.element.PropertyAtomDateTime;
 import com.tibco.cep.runtime.model.element.PropertyAtomDouble;
@@ -160,14 +161,18 @@ public class nullProcessMaterieelRitStops$oversizeName implements SmartStepInto 
 				String stationId = "Station:"
 						+ JavaFunctions.toLowerCase(((PropertyAtomString) stop.getProperty(0)).getString());
 				Station station = (Station) ObjectHelper.getByExtIdByUri(stationId, "/Concepts/MasterData/Station");
-				// An unknown station skips the stop entirely. No MaterieelEenheidStop is created,
-				// no events are scheduled and reguliereStopsIndex is not advanced.
+				// An unknown station skips the stop entirely. No MaterieelEenheidStop is created
+				// and no events are scheduled; reguliereStopsIndex still advances for a regular stop.
 				if (station == null) {
 					nullDoLogStringStringString$.DoLog("warn", EngineFunctions.ruleFunctionName(),
 							"Stationcode: "
 							+ JavaFunctions.toLowerCase(((PropertyAtomString) stop.getProperty(0))
 							.getString())
 							+ " niet gevonden in referentie lijst en stop niet opgenomen in plan, voeg deze toe aan stations.xml!");
+					if (CodegenFunctions.stringEQ(((PropertyAtomString) stop.getProperty(1)).getString(), "r")
+							|| CodegenFunctions.stringEQ(((PropertyAtomString) stop.getProperty(1)).getString(), "e")) {
+						reguliereStopsIndex++;
+					}
 				} else {
 					// The key is built from reisinformatie properties 2 and 3 and the lowercased
 					// station code. For example, "X1", "R2" and "Ab" give "MatStop:X1-R2-ab".
@@ -201,8 +206,9 @@ public class nullProcessMaterieelRitStops$oversizeName implements SmartStepInto 
 						// the code of the next regular stop still ahead.
 						if (stopsIndex
 								== ((PropertyArrayContainedConcept) ((ReisinformatieMaterieelRit) ((PropertyAtomContainedConcept) reisinformatie.getProperty(4))
-								.getContainedConcept()).getProperty(1)).length() - 1) {
-							// The last entry of the stop list has no next regular station.
+								.getContainedConcept()).getProperty(1)).length() - 1
+								|| reguliereStopsIndex + 1 >= totaalAantalReguliereStops) {
+							// The last entry of the stop list and the last regular stop have no next regular station.
 							volgendeReguliereStationscode = "";
 						} else {
 							ReisinformatieMaterieelRitStop volgendeStop = (ReisinformatieMaterieelRitStop) ListHelper.get(regularStops,
@@ -214,7 +220,7 @@ public class nullProcessMaterieelRitStops$oversizeName implements SmartStepInto 
 					// reguliereStopsIndex counts the regular stops already handled, so index - 1
 					// is the last regular stop reached. For a regular stop that is its
 					// predecessor; for a non-regular stop it is the regular stop just passed.
-					if (stopsIndex == 0) {
+					if (reguliereStopsIndex == 0) {
 						vorigeReguliereStationscode = "";
 					} else {
 						ReisinformatieMaterieelRitStop vorigeStop = (ReisinformatieMaterieelRitStop) ListHelper.get(regularStops,
@@ -281,7 +287,7 @@ public class nullProcessMaterieelRitStops$oversizeName implements SmartStepInto 
 								+ op + "," + ver + ",";
 						// Begin-stop events are scheduled only when the very first list entry is a
 						// regular stop. They pair it with the regular stop that follows.
-						if (stopsIndex == 0) {
+						if (stopsIndex == 0 && totaalAantalReguliereStops > 1) {
 							nullScheduleEventsBeginStop$oversizeName.ScheduleEventsBeginStop(new Object[]{(ReisinformatieMaterieelRitStop) ((PropertyAtomContainedConcept) ((PropertyArrayContainedConcept) ((ReisinformatieMaterieelRit) ((PropertyAtomContainedConcept) reisinformatie.getProperty(4))
 									.getContainedConcept()).getProperty(1)).get(stopsIndex)).getContainedConcept(),
 									(ReisinformatieMaterieelRitStop) ListHelper.get(regularStops,
@@ -292,7 +298,7 @@ public class nullProcessMaterieelRitStops$oversizeName implements SmartStepInto 
 						// This fires when the regular stop after this one is not the last regular
 						// stop. With 4 regular stops (total 4), it fires at regular index 1,
 						// because 2 < 3.
-						if (stopsIndex > 0 && stopsIndex
+						if (reguliereStopsIndex > 0 && stopsIndex
 								< ((PropertyArrayContainedConcept) ((ReisinformatieMaterieelRit) ((PropertyAtomContainedConcept) reisinformatie.getProperty(4))
 								.getContainedConcept()).getProperty(1)).length()
 								&& reguliereStopsIndex + 1 < totaalAantalReguliereStops - 1) {
@@ -307,7 +313,7 @@ public class nullProcessMaterieelRitStops$oversizeName implements SmartStepInto 
 						}
 						// This fires when the regular stop after this one is the last regular
 						// stop. With 4 regular stops, that is regular index 2, because 3 == 3.
-						if (stopsIndex > 0 && stopsIndex
+						if (reguliereStopsIndex > 0 && stopsIndex
 								< ((PropertyArrayContainedConcept) ((ReisinformatieMaterieelRit) ((PropertyAtomContainedConcept) reisinformatie.getProperty(4))
 								.getContainedConcept()).getProperty(1)).length()
 								&& reguliereStopsIndex + 1 == totaalAantalReguliereStops - 1) {
@@ -321,11 +327,11 @@ public class nullProcessMaterieelRitStops$oversizeName implements SmartStepInto 
 									CodegenFunctions.box(materieelVolgnummer)});
 						}
 						// End-stop events need both conditions: this is the last entry of the
-						// whole stop list, and it is the last regular stop.
+						// whole stop list, and it is the last regular stop, with one before it.
 						if (stopsIndex
 								== ((PropertyArrayContainedConcept) ((ReisinformatieMaterieelRit) ((PropertyAtomContainedConcept) reisinformatie.getProperty(4))
 								.getContainedConcept()).getProperty(1)).length() - 1
-								&& reguliereStopsIndex == totaalAantalReguliereStops - 1) {
+								&& reguliereStopsIndex > 0 && reguliereStopsIndex == totaalAantalReguliereStops - 1) {
 							nullScheduleEventsEndStop$oversizeName.ScheduleEventsEndStop(new Object[]{(ReisinformatieMaterieelRitStop) ListHelper.get(regularStops,
 									reguliereStopsIndex - 1),
 									(ReisinformatieMaterieelRitStop) ((PropertyAtomContainedConcept) ((PropertyArrayContainedConcept) ((ReisinformatieMaterieelRit) ((PropertyAtomContainedConcept) reisinformatie.getProperty(4))
@@ -333,24 +339,28 @@ public class nullProcessMaterieelRitStops$oversizeName implements SmartStepInto 
 									((PropertyAtomString) reisinformatie.getProperty(3)).getString(),
 									CodegenFunctions.box(materieelVolgnummer)});
 						}
-						// This advances only for regular stops whose station was found. It keeps
-						// regularStops lookups aligned with the regular stops processed so far.
+						// This advances for regular stops whose station was found; unknown stations
+						// advance it where they are skipped. It keeps regularStops lookups aligned.
 						reguliereStopsIndex++;
 					}
 				}
 			}
 
-			// Trusted travel information is set only when the stored stop string differs from the
-			// one just built, which still ends with its separator.
-			if (!CodegenFunctions.stringEQ(((PropertyAtomString) materieelEenheid.getProperty(5)).getString(),
+			if (JavaFunctions.length(stopAsSeperatedString) > 0) {
+				stopAsSeperatedString = JavaFunctions.substring(stopAsSeperatedString, 0,
+						JavaFunctions.length(stopAsSeperatedString) - 1);
+			}
+			// Trusted travel information is set when it is not trusted yet or when the stored stop
+			// string differs from the one just built, both without the trailing separator.
+			if (!((PropertyAtomBoolean) mssData.getProperty(5)).getBoolean()
+					|| !CodegenFunctions.stringEQ(((PropertyAtomString) materieelEenheid.getProperty(5)).getString(),
 					stopAsSeperatedString)) {
 				nullSetTravelInformationTrusted$oversizeName.SetTravelInformationTrusted(new Object[]{mssData,
 						travelInformationSwitch, presentTravelInformation});
 			}
 			// Store the stops without the trailing separator
 			((PropertyAtomString) materieelEenheid.getProperty(5))
-					.setString(JavaFunctions.substring(stopAsSeperatedString, 0,
-					JavaFunctions.length(stopAsSeperatedString) - 1));
+					.setString(stopAsSeperatedString);
 			nullDoLogStringStringString$.DoLog("debug", EngineFunctions.ruleFunctionName(),
 					"Ritinformatie in het datagrid bijgewerkt met behulp van de actuele materieelrit.");
 		}
