@@ -81,7 +81,7 @@ public class nullStoreMaterieelRitInIS$oversizeName implements SmartStepInto {
         else
         {
             // Without stops only the header fields of the Reisinformatie are passed to the trigger.
-            MaterieelRit eventVariable_MaterieelRit_2 = MaterieelRit.newMaterieelRit(null, null, null, ((PropertyAtomDateTime) eventVariable_Reisinformatie_1.getProperty(1)).getDateTime(), ((PropertyAtomString) eventVariable_Reisinformatie_1.getProperty(2)).getString(), ((PropertyAtomString) eventVariable_Reisinformatie_1.getProperty(3)).getString(), null, null, null, null, 0, null, null, 0, null, 0, false);
+            MaterieelRit eventVariable_MaterieelRit_2 = MaterieelRit.newMaterieelRit(null, null, ((PropertyAtomString) eventVariable_Reisinformatie_1.getProperty(0)).getString(), ((PropertyAtomDateTime) eventVariable_Reisinformatie_1.getProperty(1)).getDateTime(), ((PropertyAtomString) eventVariable_Reisinformatie_1.getProperty(2)).getString(), ((PropertyAtomString) eventVariable_Reisinformatie_1.getProperty(3)).getString(), null, null, null, null, 0, null, null, 0, null, 0, false);
 
             // With no stops there is no departure time, so the unconditional trigger is used.
             nullStuurRitinformatieTrigger$oversizeName.StuurRitinformatieTrigger(new Object[]{eventVariable_MaterieelRit_2});
