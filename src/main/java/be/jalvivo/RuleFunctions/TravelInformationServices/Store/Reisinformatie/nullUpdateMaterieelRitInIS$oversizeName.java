@@ -129,7 +129,7 @@ if ((( ReisinformatieVertragingsinformatie ) (( PropertyAtomContainedConcept ) r
 						ritGewijzigd = true;
 					}
 					//7%node Rulefunctionimplementation::UpdateMaterieelRitInIS in  if all ($materieelRit.$stopvolgnummer) == 1
-					if (materieelRit.get$2zstopvolgnummer() == 1) {
+					if (materieelRit != null && materieelRit.get$2zstopvolgnummer() == 1) {
 						//8%node Rulefunctionimplementation::UpdateMaterieelRitInIS in  set {$DepartureTime} = $materieelRit.$vertrek
 						DepartureTime = materieelRit.get$2zvertrek();
 					}
