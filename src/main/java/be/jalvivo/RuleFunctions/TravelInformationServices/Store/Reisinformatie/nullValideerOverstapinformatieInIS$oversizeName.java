@@ -39,8 +39,9 @@ public class nullValideerOverstapinformatieInIS$oversizeName implements SmartSte
                     // Each record is reset to invalid first, so only a matching station makes it
                     // valid. It is put exactly once either way.
                     tableRecord.set$2zoverstapmogelijkheid_valide(false);
-                    // Taken from the first non-null record only. Later records are compared
-                    // against this same station, not their own stopcode.
+                    // Taken from each record's own stopcode, so every record is compared
+                    // against its own station.
+                    overstapStation = "";
                     if (CodegenFunctions.stringEQ(overstapStation, "")) {
                         overstapStation = JavaFunctions.toLowerCase(tableRecord.get$2zstopcode());
                     }
