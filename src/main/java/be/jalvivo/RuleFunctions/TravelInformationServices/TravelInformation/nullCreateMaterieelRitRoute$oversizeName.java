@@ -83,6 +83,7 @@ public class nullCreateMaterieelRitRoute$oversizeName implements SmartStepInto {
 				}
 				// The route runs from property 4 of this stop to property 4 of the next stop; its
 				// materiel entries are appended by the loop below.
+				if (RouteDetail == null) {
 				RouteDetail = MaterieelEenheidRoute.newMaterieelEenheidRoute(RouteID, ((PropertyAtomString) StopDetail.getProperty(4)).getString(), ((PropertyAtomString) NextStopDetail.getProperty(4)).getString(), (ContainedConcept[]) null);
 
 				// Log progress
@@ -91,6 +92,7 @@ public class nullCreateMaterieelRitRoute$oversizeName implements SmartStepInto {
 						"Added route:[" + RouteDetail.getExtId() + "] from :[" + ((PropertyAtomString) StopDetail.getProperty(4)).getString() + "] to:[" + ((PropertyAtomString) NextStopDetail.getProperty(4)).getString() +"]");
 
 				((PropertyArrayContainedConcept) cthis.getProperty(4)).set(((PropertyArrayContainedConcept) cthis.getProperty(4)).length(), RouteDetail);
+				}
 
 				for (int j=0 ; j < ((PropertyArrayContainedConcept) StopDetail.getProperty(26)).length() ; j++) {
 					// Only compositions whose property 3 is "Add", "Combine", empty or null are
