@@ -69,8 +69,8 @@ public class nullProcessTitStops$oversizeName implements SmartStepInto {
 		String vorigeRegulierStationsCode   = "";
 		String stopAsSeperatedString   = "";
 		
-		// Counts regular stops ("r" or "e") already placed, and so points into stopStationList. A
-		// regular stop skipped for an unknown station does not advance it.
+		// Counts regular stops ("r" or "e") already passed, and so points into stopStationList. A
+		// regular stop skipped for an unknown station advances it as well.
 		int regStopsIndex = 0;
 		
 		for (int stopsIndex = 0; stopsIndex <= ((PropertyArrayContainedConcept)titStopList.getProperty(0)).length()-1; stopsIndex++) {
@@ -95,25 +95,32 @@ public class nullProcessTitStops$oversizeName implements SmartStepInto {
 			// "Station:abc".
 			String extStnId = "Station:" + JavaFunctions.toLowerCase(((PropertyAtomString)stop.getProperty(4)).getString());			
 			Station cStn = (Station)ObjectHelper.getByExtIdByUri(extStnId, "/Concepts/MasterData/Station");
-			// A stop whose station is not in master data is left out entirely. It is not added,
-			// not counted as regular, and not written to the summary.
+			// A stop whose station is not in master data is left out. It is not added and not
+			// written to the summary, but a regular one still advances the regular index.
 			if (cStn == null) {
 				nullDoLogStringStringString$.DoLog(
 									"warn",
 									EngineFunctions.ruleFunctionName(), 
 									"Stationcode: " + JavaFunctions.toLowerCase(((PropertyAtomString)stop.getProperty(4)).getString()) + " niet gevonden in referentie lijst en stop niet opgenomen in plan, voeg deze toe aan stations.xml!"
 									);
+				if (CodegenFunctions.stringEQ(((PropertyAtomString)stop.getProperty(19)).getString(),"r") ||
+						CodegenFunctions.stringEQ(((PropertyAtomString)stop.getProperty(19)).getString(),"e")) {
+					regStopsIndex++;
+				}
 				continue;
 			}
 			
-			// Stays "" until the first regular stop has been placed, then carries the last placed
+			// Stays "" until the first regular stop has been passed, then carries the last passed
 			// regular station.
 			if (regStopsIndex > 0) {
 				vorigeRegulierStationsCode = ((PropertyAtomString)((TitStop)((PropertyAtomContainedConcept)((PropertyArrayContainedConcept)stopStationList.getProperty(0)).get(regStopsIndex-1)).getContainedConcept()).getProperty(4)).getString();
 			}
 
-			// At the last regular stop there is no next regular station.
-			if (regStopsIndex == ((PropertyArrayContainedConcept)stopStationList.getProperty(0)).length()-1) {
+			// At or after the last regular stop there is no next regular station.
+			if (regStopsIndex >= ((PropertyArrayContainedConcept)stopStationList.getProperty(0)).length()-1 &&
+					(regStopsIndex >= ((PropertyArrayContainedConcept)stopStationList.getProperty(0)).length() ||
+					 CodegenFunctions.stringEQ(((PropertyAtomString)stop.getProperty(19)).getString(),"r") ||
+					 CodegenFunctions.stringEQ(((PropertyAtomString)stop.getProperty(19)).getString(),"e"))) {
 				volgendeRegulierStationsCode = "";
 			}
 			else {
