@@ -303,9 +303,9 @@ public class booleanIsResetTripphaseNeeded$oversizeName implements SmartStepInto
                             }
                             
                             // This applies only to method "4". Example: arrival 10:05 and a 2
-                            // minute margin give 10:03. The stop is flagged when 10:03 is before
-                            // now, or when 10:05 is still after now.
-                            if (CodegenFunctions.stringEQ(tripphaseMethod, "4") && com.tibco.be.functions.java.string.JavaFunctions.startsWith(((PropertyAtomString)cMaterieelEenheidStatus.getProperty(13)).getString(), "Approaching") && CodegenFunctions.stringEQ(((PropertyAtomString)cMaterieelEenheidStatus.getProperty(17)).getString(),((PropertyAtomString)receivedTripCurrentStop.getProperty(0)).getString()) && (arrivalNextMinusMargin != null) && (JavaFunctions.before(arrivalNextMinusMargin, nowUTC) || JavaFunctions.after(((PropertyAtomDateTime)receivedTripCurrentStop.getProperty(2)).getDateTime(), nowUTC)))
+                            // minute margin give 10:03. The stop is flagged when 10:03 is still
+                            // after now, or when 10:05 is before now.
+                            if (CodegenFunctions.stringEQ(tripphaseMethod, "4") && com.tibco.be.functions.java.string.JavaFunctions.startsWith(((PropertyAtomString)cMaterieelEenheidStatus.getProperty(13)).getString(), "Approaching") && CodegenFunctions.stringEQ(((PropertyAtomString)cMaterieelEenheidStatus.getProperty(17)).getString(),((PropertyAtomString)receivedTripCurrentStop.getProperty(0)).getString()) && (arrivalNextMinusMargin != null) && (JavaFunctions.after(arrivalNextMinusMargin, nowUTC) || JavaFunctions.before(((PropertyAtomDateTime)receivedTripCurrentStop.getProperty(2)).getDateTime(), nowUTC)))
                             {
                                 times_changed = true;
                                 nullDoLogStringStringString$.DoLog("debug", EngineFunctions.ruleFunctionName(), "times_changed: approaching" + ((PropertyAtomString)receivedTripCurrentStop.getProperty(0)).getString());
