@@ -62,7 +62,7 @@ public class nullScheduleTimeOnlyEvents$oversizeName
         for(int stopsIndex = 0; stopsIndex < totaalAantalReguliereStops; stopsIndex++)
         {
             if(stopsIndex == 0)
-                if(stopsIndex + 1 <= totaalAantalReguliereStops)
+                if(stopsIndex + 1 < totaalAantalReguliereStops)
                     nullScheduleEventsBeginStop$oversizeName.ScheduleEventsBeginStop(new Object[] {
                         (ReisinformatieMaterieelRitStop)ListHelper.get(aRegularStops, stopsIndex), (ReisinformatieMaterieelRitStop)ListHelper.get(aRegularStops, stopsIndex + 1), trainNumber, CodegenFunctions.box(-1)
                     });
@@ -74,7 +74,7 @@ public class nullScheduleTimeOnlyEvents$oversizeName
                 });
             // Only the last regular stop reaches this branch. Every scheduling call passes -1 as
             // its final argument.
-            if(stopsIndex + 1 == totaalAantalReguliereStops)
+            if(stopsIndex > 0 && stopsIndex + 1 == totaalAantalReguliereStops)
                 nullScheduleEventsEndStop$oversizeName.ScheduleEventsEndStop(new Object[] {
                     (ReisinformatieMaterieelRitStop)ListHelper.get(aRegularStops, stopsIndex - 1), (ReisinformatieMaterieelRitStop)ListHelper.get(aRegularStops, stopsIndex), trainNumber, CodegenFunctions.box(-1)
                 });
