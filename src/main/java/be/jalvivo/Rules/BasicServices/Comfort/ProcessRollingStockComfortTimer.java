@@ -95,9 +95,15 @@ public class ProcessRollingStockComfortTimer extends RuleImpl {
         	RollingStockUnit rs = (RollingStockUnit)ObjectHelper.getByExtId("rsu");
         	RollingStockComfort rsc = RollingStockComfort.newRollingStockComfort(null,null, ((PropertyAtomString)rs.getProperty(0)).getString());
         	EventHelper.routeTo(rsc, "/Channels/BasicServices/Internal/RollingStockComfort", null);
-        	// The next timer is scheduled only after routing succeeds. The delay comes from the
-        	// global variable and defaults to 1000 ms. If anything above throws, this line and the
-        	// consume step are skipped, so this event schedules no further timer.
+        	}catch (Throwable _BE_ex) {
+            // The routing failure is logged at error level under the current rule's name and is
+            // not rethrown.
+            BEException _BE_ex2 = BEExceptionImpl.wrapThrowable(_BE_ex);
+            nullDoLogStringStringString$.DoLog("error", EngineFunctions.ruleName(), "Exception: " + _BE_ex2);
+            }
+        	try{
+        	// The next timer is scheduled whether or not routing succeeded. The delay comes from the
+        	// global variable and defaults to 1000 ms.
         	RollingStockComfortTimer.scheduleRollingStockComfortTimer(SystemHelper.getGlobalVariableAsInt("CMS/CMSTriggerTimerInMS", 1000), "", -1L);
         	EventHelper.consumeEvent(rollingstockcomforttimer);
         	}catch (Throwable _BE_ex) {
