@@ -167,8 +167,8 @@ public class JRUData extends RuleImpl
         be.jalvivo.Events.TransportServices.Inbound.JRUData ejrudata = (be.jalvivo.Events.TransportServices.Inbound.JRUData)args[0];
         be.jalvivo.Concepts.TransportServices.Shared.JRUData cjrudata = (be.jalvivo.Concepts.TransportServices.Shared.JRUData)args[1];
 
-        // Looked up by external id "rsu" before the try. It is used only to name the rolling stock
-        // in the error log.
+        // Looked up by external id "rsu" before the try. The error log names the rolling stock
+        // from the event instead.
         RollingStockUnit cRSU = (RollingStockUnit) ObjectHelper.getByExtId("rsu");
         
         try {
@@ -183,8 +183,8 @@ public class JRUData extends RuleImpl
             }
         catch (Throwable exception) {
             BEException beException = BEExceptionImpl.wrapThrowable(exception);
-                // Errors are logged with the rolling stock of "rsu" and are not rethrown.
-                nullDoLogStringStringString$.DoLog("error",EngineFunctions.ruleName(),(new StringBuilder()).append("JRU Data for rollingStock ").append(((PropertyAtomString) cRSU.getProperty(0)).getString()).append(" could not be processed, because: ").append(beException).toString());
+                // Errors are logged with the rolling stock number of the event and are not rethrown.
+                nullDoLogStringStringString$.DoLog("error",EngineFunctions.ruleName(),(new StringBuilder()).append("JRU Data for rollingStock ").append(ejrudata.get$2zrollingStockNumber()).append(" could not be processed, because: ").append(beException).toString());
         }
        
     }
