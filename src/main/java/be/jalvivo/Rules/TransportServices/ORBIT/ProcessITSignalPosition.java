@@ -169,7 +169,7 @@ public class ProcessITSignalPosition extends RuleImpl {
                 // clears Orbit flags 4 to 8.
                 if( !JavaFunctions.equals( ((PropertyAtomString)cESBSMessage.getProperty(3)).getString(), eITSignalPosition.get$2zmessageData() )
                  || !JavaFunctions.equals( ((PropertyAtomString)cOrbit.getProperty(3)).getString(), eITSignalPosition.get$2zmovementNumber() )
-                 || !JavaFunctions.equals( ((PropertyAtomString)cOrbit.getProperty(2)).getString(), com.tibco.be.functions.java.datetime.JavaFunctions.format(eITSignalPosition.get$2ztimeOfTransport(), "ddMMYYYY") )) {
+                 || !JavaFunctions.equals( ((PropertyAtomString)cOrbit.getProperty(2)).getString(), com.tibco.be.functions.java.datetime.JavaFunctions.format(eITSignalPosition.get$2ztimeOfTransport(), "ddMMyyyy") )) {
                      ((PropertyAtomBoolean)cOrbit.getProperty(4)).setBoolean(false);
                      ((PropertyAtomBoolean)cOrbit.getProperty(6)).setBoolean(false);
                      ((PropertyAtomBoolean)cOrbit.getProperty(5)).setBoolean(false);
@@ -189,7 +189,7 @@ public class ProcessITSignalPosition extends RuleImpl {
             EventHelper.sendEvent(eESBSForORM);
             }
             
-            ((PropertyAtomString)cOrbit.getProperty(2)).setString(com.tibco.be.functions.java.datetime.JavaFunctions.format(eITSignalPosition.get$2ztimeOfTransport(), "ddMMYYYY"));
+            ((PropertyAtomString)cOrbit.getProperty(2)).setString(com.tibco.be.functions.java.datetime.JavaFunctions.format(eITSignalPosition.get$2ztimeOfTransport(), "ddMMyyyy"));
             
             ((PropertyAtomString)cESBSMessage.getProperty(3)).setString(eESBSForORM.get$2zmessageData());
             ((PropertyAtomString)cESBSMessage.getProperty(0)).setString(eITSignalPosition.get$2zsequenceNumber());
