@@ -98,8 +98,7 @@ public class ProcessSoundState extends RuleImpl {
         public void execute( Object[] _fargs ) {
             Object $rollingStockNumber = (be.jalvivo.Events.TransportServices.ORBIT.SoundState)_fargs[0];
             Object $cSoundState = (be.jalvivo.Concepts.TransportServices.ORBIT.SoundState)_fargs[1];
-            // Looked up outside the try block. It is used only to name the rolling stock in the
-            // error message.
+            // Looked up outside the try block. It is not used further in this action.
             be.jalvivo.Concepts.SharedServices.RollingStockUnit cRSU = ((be.jalvivo.Concepts.SharedServices.RollingStockUnit)ObjectHelper.getByExtId("rsu"));
             // Properties 0, 1, 3 and 4 are overwritten from the event, but property 2, the join
             // key, is left unchanged. Writes made before a failure stay in place.
@@ -123,9 +122,8 @@ public class ProcessSoundState extends RuleImpl {
                 // not stop the engine. The confirmation is then not sent if the failure came
                 // before the send.
                 BEException beException = BEExceptionImpl.wrapThrowable(e);
-                // The message names the rolling stock by the "rsu" concept's property 0, not by
-                // the event's rollingStockNumber.
-                nullDoLogStringStringString$.DoLog("error",EngineFunctions.ruleName(),"SoundState for rollingStock "+((PropertyAtomString)cRSU.getProperty(0)).getString()+" could not be processed, because: "+beException);
+                // The message names the rolling stock by the event's rollingStockNumber.
+                nullDoLogStringStringString$.DoLog("error",EngineFunctions.ruleName(),"SoundState for rollingStock "+((be.jalvivo.Events.TransportServices.ORBIT.SoundState)$rollingStockNumber).get$2zrollingStockNumber()+" could not be processed, because: "+beException);
             }
         }
         public String getSourceText() {
