@@ -232,10 +232,10 @@ public class SendPostionToEtd extends RuleImpl {
 
 			//send message
 			boolean result = (EventHelper.sendEvent(sendPositionToEtd) != null);
-			// This error line uses the rule-function name instead of the rule name that the debug
-			// lines use.
+			// This error line uses the rule name, as the debug
+			// lines do.
 			if (!result) {
-				nullDoLogStringStringString$.DoLog("error", EngineFunctions.ruleFunctionName(), "Position data wasn't sent to Etd!!!");
+				nullDoLogStringStringString$.DoLog("error", EngineFunctions.ruleName(), "Position data wasn't sent to Etd!!!");
 			}
 			nullDoLogStringStringString$.DoLog("debug", EngineFunctions.ruleName(), "Rule end");
 
