@@ -518,9 +518,12 @@ public class Approach2AtPlatformDoorsOpen extends RuleImpl
             cISPositiePosition = (ISPositie)ASChannelFunctions.getEvent("/Channels/BasicServices/InfoService/Positie", cISPositiePosition);
             // Only latitude and longitude are filled in; the first two arguments are passed as
             // null.
-            CorrectNearestStationPosition eCorrectNearestStationPositionPositionEvt = CorrectNearestStationPosition.newCorrectNearestStationPosition(null, null, cISPositiePosition.get$2zpositielatitude(), cISPositiePosition.get$2zpositielongitude());
-            EventHelper.sendEvent(eCorrectNearestStationPositionPositionEvt);
-            nullDoLogStringStringString$.DoLog("debug", EngineFunctions.ruleName(), "Internal neareststation position correction event send: [" + eCorrectNearestStationPositionPositionEvt + "]");
+            if (cISPositiePosition != null)
+            {
+                CorrectNearestStationPosition eCorrectNearestStationPositionPositionEvt = CorrectNearestStationPosition.newCorrectNearestStationPosition(null, null, cISPositiePosition.get$2zpositielatitude(), cISPositiePosition.get$2zpositielongitude());
+                EventHelper.sendEvent(eCorrectNearestStationPositionPositionEvt);
+                nullDoLogStringStringString$.DoLog("debug", EngineFunctions.ruleName(), "Internal neareststation position correction event send: [" + eCorrectNearestStationPositionPositionEvt + "]");
+            }
             // "currentStation" is passed as a fixed literal next to the updated status.
             nullSendSplitCombine$oversizeName.SendSplitCombine(new Object[] {cMaterieelEenheidStatus, "currentStation"});
             // Consumed last, because the statements above still read from the event. After this
