@@ -581,8 +581,10 @@ public class Unknown2AtPlatformDoorsOpenInStation extends RuleImpl {
 
 			// Requests a nearest-station correction from the fetched coordinates. It is sent as a
 			// new event rather than handled inline.
-			CorrectNearestStationPosition eCorrectNearestStationPosition = CorrectNearestStationPosition.newCorrectNearestStationPosition(null, null, tPos.get$2zpositielatitude(), tPos.get$2zpositielongitude());
-			EventHelper.sendEvent(eCorrectNearestStationPosition);
+			if (tPos != null) {
+				CorrectNearestStationPosition eCorrectNearestStationPosition = CorrectNearestStationPosition.newCorrectNearestStationPosition(null, null, tPos.get$2zpositielatitude(), tPos.get$2zpositielongitude());
+				EventHelper.sendEvent(eCorrectNearestStationPosition);
+			}
 
 			// Consuming the trigger event comes last because every earlier step still reads its
 			// fields. Once consumed, it cannot activate this rule or any other rule again.
