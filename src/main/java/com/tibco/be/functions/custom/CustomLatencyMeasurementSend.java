@@ -8,6 +8,7 @@ import com.tibco.be.model.functions.FunctionParamDescriptor;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /**
  * Exposes the latency helpers to rules under Categories.Helpers and passes every call on to
@@ -67,7 +68,13 @@ public class CustomLatencyMeasurementSend {
 				// All three timestamps are parsed before anything is sent, so one unparsable value
 				// means no message at all. Passing false allows one reconnect and resend inside
 				// LatencyMeasurement.
-				return LatencyMeasurement.sendLatencyMeasurement(false, latencyCorrelationId, document_type, rollingStockNumber, delta_name_in, delta_name_out, format.parse(timestampInMessage), format.parse(timestampStartProcessing),format.parse(timstampEndProcessing));
+				Date in, start, end;
+				synchronized (format) {
+					in = format.parse(timestampInMessage);
+					start = format.parse(timestampStartProcessing);
+					end = format.parse(timstampEndProcessing);
+				}
+				return LatencyMeasurement.sendLatencyMeasurement(false, latencyCorrelationId, document_type, rollingStockNumber, delta_name_in, delta_name_out, in, start, end);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
