@@ -40,7 +40,12 @@ public class JMSConnection {
 		connection = factory.createConnection(userName, password);
 		// JMS requires the client ID to be set right after the connection is created, before any
 		// other use. The connection is never started, which sending does not need.
-		connection.setClientID(clientId);
+		try {
+			connection.setClientID(clientId);
+		} catch (JMSException e) {
+			connection.close();
+			throw e;
+		}
 	}
 	
 	public void sendMessage(String queueName, String message) throws JMSException, NamingException {
@@ -48,20 +53,24 @@ public class JMSConnection {
 		// A new non-transacted session and producer are made for each message, so each send takes
 		// effect at once.
 		session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
-		// Look up a JMS destination
-		Destination destination = (Queue) jndiContext
-				.lookup(queueName);
-		// Create a JMS message producer
-		MessageProducer msgProducer = session.createProducer(destination);
-		// Create a JMS text message
-		TextMessage msg;
-		msg = session.createTextMessage();
-		// Set the content of the message
-		msg.setText(message);
-		// Measurements expire after 5000 ms and are not persisted. If the queue is not read within
-		// five seconds, or the server restarts, they are lost.
-		msgProducer.setTimeToLive(5000L);
-		msgProducer.setDeliveryMode(DeliveryMode.NON_PERSISTENT);
-		msgProducer.send(msg);
+		try {
+			// Look up a JMS destination
+			Destination destination = (Queue) jndiContext
+					.lookup(queueName);
+			// Create a JMS message producer
+			MessageProducer msgProducer = session.createProducer(destination);
+			// Create a JMS text message
+			TextMessage msg;
+			msg = session.createTextMessage();
+			// Set the content of the message
+			msg.setText(message);
+			// Measurements expire after 5000 ms and are not persisted. If the queue is not read within
+			// five seconds, or the server restarts, they are lost.
+			msgProducer.setTimeToLive(5000L);
+			msgProducer.setDeliveryMode(DeliveryMode.NON_PERSISTENT);
+			msgProducer.send(msg);
+		} finally {
+			session.close();
+		}
 	}
 }
