@@ -75,6 +75,7 @@ public class nullOnReceiveTitChanged$oversizeName implements SmartStepInto {
 						
 			// Releases the keys before the failed index, which are the ones already locked.
 			if ( success != true ) {				
+				objectName = conceptUris[cacheObjectCount];
 				// This function will unlock all the already locked CacheObjects
 				be.jalvivo.RuleFunctions.TravelInformationServices.Shared.nullCustumUnlockListStringStringStringintboolean$.CustumUnlockList(component, conceptUris, "", cacheObjectCount, false);
 				break;

@@ -99,6 +99,7 @@ public class nullOnReceivedFreeTextMessages$oversizeName implements SmartStepInt
 				break;
 			}
 		}
+				objectName = conceptUris[cacheObjectCount];
 
 		// A lock failure waits, resends this event for another attempt, and consumes the current
 		// instance.

@@ -66,6 +66,7 @@ public class nullOnCheckTripPhaseDisruption$oversizeName implements SmartStepInt
                 continue;
             else
             {
+                objectURI = lockExpressions[u];
                 nullCustumUnlockListStringStringStringintboolean$.CustumUnlockList(component, lockExpressions, "", u, false);
                 break;
             }

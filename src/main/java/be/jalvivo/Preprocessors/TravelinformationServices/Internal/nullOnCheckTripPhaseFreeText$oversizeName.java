@@ -67,6 +67,7 @@ public class nullOnCheckTripPhaseFreeText$oversizeName implements SmartStepInto
                 continue;
             else
             {
+                objectURI = lockExpressions[u];
                 nullCustumUnlockListStringStringStringintboolean$.CustumUnlockList(component, lockExpressions, "", u, false);
                 break;
             }

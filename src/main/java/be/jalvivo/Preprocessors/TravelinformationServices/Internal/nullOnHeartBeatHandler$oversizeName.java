@@ -55,6 +55,7 @@ public class nullOnHeartBeatHandler$oversizeName implements SmartStepInto
                 continue;
             else
             {
+                objectURI = lockExpressions[u];
                 nullCustumUnlockListStringStringStringintboolean$.CustumUnlockList(component, lockExpressions, "", u, false);
                 break;
             }

@@ -78,6 +78,7 @@ public class nullOnOntvangTravelInformationStatus$oversizeName implements
 			{
 				// This runs before counter moves on, so the unlock call gets the index of the lock
 				// that failed.
+				lCurId = listOfIds[counter];
 				be.jalvivo.RuleFunctions.TravelInformationServices.Shared.nullCustumUnlockListStringStringStringintboolean$.CustumUnlockList(pRil, listOfIds, "", counter, false);
 			}
 			counter++;

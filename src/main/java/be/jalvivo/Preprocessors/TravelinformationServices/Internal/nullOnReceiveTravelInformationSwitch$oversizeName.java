@@ -56,6 +56,7 @@ String strFailed  = "";
 for ( int s1  = 0;b_result && s1 < arrIds.length;s1++) {;
 	b_result = booleanCustomLockStringStringlongboolean$.CustomLock(sRFName,arrIds[s1],250L,false);
 	if (!b_result) {;
+		strFailed = arrIds[s1];
 		nullCustumUnlockListStringStringStringintboolean$.CustumUnlockList(sRFName,arrIds,"",s1,false);
 		break;
 	};

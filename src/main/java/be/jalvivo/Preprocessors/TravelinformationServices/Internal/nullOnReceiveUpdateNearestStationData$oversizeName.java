@@ -70,6 +70,7 @@ public class nullOnReceiveUpdateNearestStationData$oversizeName implements Smart
 		for(int i = 0; (success && (i < ios.length)); i++) {
 			success = booleanCustomLockStringStringlongboolean$.CustomLock(component, ios[i], waittime, false);
 			if(! success) {
+				objectName = ios[i];
 				nullCustumUnlockListStringStringStringintboolean$.CustumUnlockList(component, ios, "", i, false);
 				break;
 			}

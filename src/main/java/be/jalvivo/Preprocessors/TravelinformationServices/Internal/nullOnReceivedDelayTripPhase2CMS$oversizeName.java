@@ -62,6 +62,7 @@ public class nullOnReceivedDelayTripPhase2CMS$oversizeName implements SmartStepI
 		for (int i = 0; (success && (i < ios.length)); i++) {
 			success = booleanCustomLockStringStringlongboolean$.CustomLock(component, ios[i], waittime, false);
 			if (! success) {
+				objectName = ios[i];
 				nullCustumUnlockListStringStringStringintboolean$.CustumUnlockList(component, ios, "", i, false);
 				break;
 			}

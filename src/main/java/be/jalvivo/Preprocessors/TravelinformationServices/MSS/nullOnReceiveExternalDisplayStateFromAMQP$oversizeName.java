@@ -100,6 +100,7 @@ be.jalvivo.Events.TravelinformationServices.MSS.ExternalDisplayStateFromAMQP eCE
 			if (result==true) {
 				i++;
 			}else{
+				refObjStr = lockIds[i];
 				be.jalvivo.RuleFunctions.TravelInformationServices.Shared.nullCustumUnlockListStringStringStringintboolean$.CustumUnlockList(methodName, lockIds, "", i, false);
 			}
 		}

@@ -80,6 +80,7 @@ public static void OnReceiveExternalDisplayTextFromTSB(Object [] args) {
 				i++;
 			}else{
 				// The index of the failing lock is passed along with the whole list.
+				refObjStr = lockIds[i];
 				be.jalvivo.RuleFunctions.TravelInformationServices.Shared.nullCustumUnlockListStringStringStringintboolean$.CustumUnlockList(methodName, lockIds, "", i, false);
 			}
 		}
