@@ -109,7 +109,7 @@ public class nullOnReceiveTITMessage$oversizeName implements SmartStepInto {
 		// consumes the current instance. Sending comes before consuming.
 		if ( success != true ) {
 			be.jalvivo.RuleFunctions.nullDoLogStringStringString$.DoLog("warn", component, com.tibco.be.functions.java.string.JavaFunctions.format ("lock failed [%s] for eTitMessage for rollingstock [%s], titNumber [%s] ",new Object [] {objectName, eTitMessage.get$2zrollingstocknumber(), eTitMessage.get$2ztitnumber()}));
-			be.jalvivo.RuleFunctions.TravelInformationServices.Shared.nullWaitBeforeResendStringString$.WaitBeforeResend(component, "TitChanged");
+			be.jalvivo.RuleFunctions.TravelInformationServices.Shared.nullWaitBeforeResendStringString$.WaitBeforeResend(component, "eTitMessage");
 
 			EventHelper.sendEvent(eTitMessage);
 			com.tibco.be.functions.event.EventHelper.consumeEvent(eTitMessage);

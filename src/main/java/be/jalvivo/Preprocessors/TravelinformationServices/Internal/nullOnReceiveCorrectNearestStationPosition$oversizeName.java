@@ -116,9 +116,7 @@ public class nullOnReceiveCorrectNearestStationPosition$oversizeName implements 
 									new Object[] {
 										lCurId
 									}));
-                        // The wait uses the name "CheckTripPhaseDisruption", the same name the
-                        // TravelInformationStatus preprocessor passes.
-                        be.jalvivo.RuleFunctions.TravelInformationServices.Shared.nullWaitBeforeResendStringString$.WaitBeforeResend(pRil, "CheckTripPhaseDisruption");
+                        be.jalvivo.RuleFunctions.TravelInformationServices.Shared.nullWaitBeforeResendStringString$.WaitBeforeResend(pRil, "CorrectNearestStationPosition");
                         EventHelper.sendEvent(eCorrectNearestStationPosition);
                         EventHelper.consumeEvent(eCorrectNearestStationPosition);
 			return;

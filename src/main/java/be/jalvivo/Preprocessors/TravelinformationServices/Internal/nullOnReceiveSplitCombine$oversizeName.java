@@ -93,7 +93,7 @@ if (!b_result) {;
 	// keeps coming back.
 	CodegenFunctions.postIncrement(eSplitCombine,"redeliveryCount");
 	nullDoLogStringStringString$.DoLog("warn",sRFName,JavaFunctions.format("lock failed [%s] for eRollingStockPolarity for rollingstock [%s], titNumber [%s], relevantStation [%s], relevantStationType [%s] ",new Object[]{strFailed,eSplitCombine.get$2zrollingstockNumber(),eSplitCombine.get$2ztitNumber(),eSplitCombine.get$2zrelevantStation(),eSplitCombine.get$2zrelevantStationType()}));
-	nullWaitBeforeResendStringString$.WaitBeforeResend(sRFName,"eDelayTripPhase2CMS");
+	nullWaitBeforeResendStringString$.WaitBeforeResend(sRFName,"eSplitCombine");
 	EventHelper.sendEvent(eSplitCombine) ;
 	// The resent event carries the retry forward, so this instance is consumed to stop it being
 	// handled twice.
