@@ -120,7 +120,7 @@ public class nullOnReceivedRollingStockComfort$oversizeName implements com.tibco
   catch(Throwable __theException)
   {
     BEException __beException = BEExceptionImpl.wrapThrowable(__theException);
-    be.jalvivo.RuleFunctions.nullDoLogStringStringString$.DoLog("error", com.tibco.be.functions.engine.EngineFunctions.ruleName(), "Exception: " + __beException);
+    be.jalvivo.RuleFunctions.nullDoLogStringStringString$.DoLog("error", com.tibco.be.functions.engine.EngineFunctions.ruleFunctionName(), "Exception: " + __beException);
     EventHelper.consumeEvent(rollingStockComfort);
     return;
   }

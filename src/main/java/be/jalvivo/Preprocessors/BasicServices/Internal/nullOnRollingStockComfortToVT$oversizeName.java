@@ -16,8 +16,8 @@ import com.tibco.cep.runtime.service.debug.SmartStepInto;
 public class nullOnRollingStockComfortToVT$oversizeName implements SmartStepInto {
     /**
      * Preprocessor for the internal RollingStockComfortToVT event; args[0] must be that event. The
-     * event is consumed only when a lock fails or the status concept is missing. Every other path
-     * leaves it unconsumed.
+     * event is consumed only when a lock fails, the status concept is missing or an exception is
+     * thrown. Every other path leaves it unconsumed.
      */
     public static void OnRollingStockComfortToVT(Object[] args) {
            RollingStockComfortToVT eRollingStockComfortToVT=(RollingStockComfortToVT) args[0];
@@ -112,10 +112,11 @@ public class nullOnRollingStockComfortToVT$oversizeName implements SmartStepInto
                 EventHelper.consumeEvent(eRollingStockComfortToVT);
                 return;
             } catch(Throwable thrw) {
-                // Any failure inside the locked section is logged and returned from, and the event
-                // is not consumed on this path.
+                // Any failure inside the locked section is logged, the event is consumed and the
+                // function returns.
                 BEException ex = BEExceptionImpl.wrapThrowable(thrw);
-                nullDoLogStringStringString$.DoLog("error", EngineFunctions.ruleName() , "Exception: " + ex   );
+                nullDoLogStringStringString$.DoLog("error", EngineFunctions.ruleFunctionName() , "Exception: " + ex   );
+                EventHelper.consumeEvent(eRollingStockComfortToVT);
                 return;
             }
         }
