@@ -21,7 +21,7 @@ public class nullOnReceiveJRUData$oversizeName implements SmartStepInto
         
         String conceptStr = null;
         // Waits up to 500 ms; on failure the event is consumed.
-        if (!DataGridFunctions.Lock(mssLockKey, 500, true))
+        if (!DataGridFunctions.Lock(mssLockKey, 500, false))
         {
           be.jalvivo.RuleFunctions.nullDoLogStringStringString$.DoLog("warn",EngineFunctions.ruleFunctionName(),"Unable to aquire lock for extId=" + mssLockKey);
           EventHelper.consumeEvent(event);

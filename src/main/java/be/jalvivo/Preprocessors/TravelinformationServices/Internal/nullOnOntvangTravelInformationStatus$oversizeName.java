@@ -125,7 +125,7 @@ public class nullOnOntvangTravelInformationStatus$oversizeName implements
 		{
 			
 			lCurId = "RollingStockComposition-"+eTravelInformationStatus.get$2zrollingStockNumber();
-			Object rollingStockComposition = DataGridFunctions.CacheLoadConceptByExtIdByUri("RollingStockComposition-"+eTravelInformationStatus.get$2zrollingStockNumber(), true, be.jalvivo.RuleFunctions.BasicServices.Shared.StringGetConceptUriByExtIdString$.GetConceptUriByExtId("RollingStockComposition"));	
+			Object rollingStockComposition = DataGridFunctions.CacheLoadConceptByExtIdByUri("RollingStockComposition-"+eTravelInformationStatus.get$2zrollingStockNumber(), false, be.jalvivo.RuleFunctions.BasicServices.Shared.StringGetConceptUriByExtIdString$.GetConceptUriByExtId("RollingStockComposition"));	
 	            
 	            if (rollingStockComposition == null)
 	            {
