@@ -131,8 +131,10 @@ public class nullOnReceiveDisruptions$oversizeName implements SmartStepInto {
 		// set the basic values
 		eDisruptions.set$2zdisruptiontimestamp(JavaFunctions.format(JavaFunctions.translateTime(JavaFunctions.now(),"UTC"),"yyyy-MM-dd'T'HH:mm:ss'Z'"));
 		// This replaces the RSU number checked during validation with property 0 of
-		// MaterieelEenheidStatus.
-		eDisruptions.set$2zrollingstocknumber(((PropertyAtomString)cMaterieelEenheidStatus.getProperty(0)).getString());
+		// MaterieelEenheidStatus, when one is stored.
+		if(cMaterieelEenheidStatus != null) {
+			eDisruptions.set$2zrollingstocknumber(((PropertyAtomString)cMaterieelEenheidStatus.getProperty(0)).getString());
+		}
 		// Int property 1 of the contained concept in message property 2 is converted to a string
 		// for trainnumber.
 		eDisruptions.set$2ztrainnumber(com.tibco.be.functions.java.string.JavaFunctions.valueOfInt(((PropertyAtomInt)((GeefActueleTreinBerichtenRequestMessageType)((PropertyAtomContainedConcept)cMessage.getProperty(2)).getContainedConcept()).getProperty(1)).getInt()));

@@ -40,6 +40,11 @@ public class nullOnReceivedFreeTextMessages$oversizeName implements SmartStepInt
 		//deserialize payload
 		if(success) {  
 			cMessage =  (be.jalvivo.Concepts.TravelinformationServices.Message.GeefActueleTreinVrijeTekstBerichtResponseMessage) be.jalvivo.RuleFunctions.TravelInformationServices.TravelInformation.DeserializeFreeTextPayload$oversizeName.DeserializeFreeTextPayload(new Object[] {eFreeTextMessages});  
+			if ( cMessage == null ) {
+				be.jalvivo.RuleFunctions.nullDoLogStringStringString$.DoLog("error", component, "Unable to deserialize " + eFreeTextMessages.get$2zpayload());
+				com.tibco.be.functions.event.EventHelper.consumeEvent(eFreeTextMessages);
+				return;
+			}
 			// Stamped as now in UTC with milliseconds and a literal Z suffix. After locking it is
 			// stamped again without milliseconds, so this value only serves the empty check and
 			// the lock-failure resend.
@@ -94,12 +99,12 @@ public class nullOnReceivedFreeTextMessages$oversizeName implements SmartStepInt
 	
 			// Unlocks only the keys taken before the failed index.
 			if (success != true) {
+				objectName = conceptUris[cacheObjectCount];
 				// This function will unlock all the already locked CacheObjects
 				be.jalvivo.RuleFunctions.TravelInformationServices.Shared.nullCustumUnlockListStringStringStringintboolean$.CustumUnlockList(component, conceptUris, "", cacheObjectCount, false);
 				break;
 			}
 		}
-				objectName = conceptUris[cacheObjectCount];
 
 		// A lock failure waits, resends this event for another attempt, and consumes the current
 		// instance.
