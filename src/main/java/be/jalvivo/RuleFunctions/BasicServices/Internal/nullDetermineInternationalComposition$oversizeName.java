@@ -50,8 +50,8 @@ public class nullDetermineInternationalComposition$oversizeName implements Smart
 		// One instant feeds both the stored event and the outbound event, so their times agree.
 		nowCalender = com.tibco.be.functions.java.datetime.JavaFunctions.now();
 
-		// The quoted 'Z' is written literally; it is not taken from the calendar's zone.
-		nowAsString = com.tibco.be.functions.java.datetime.JavaFunctions.format(nowCalender,"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+		// The quoted 'Z' is written literally, so the time is translated to UTC first.
+		nowAsString = com.tibco.be.functions.java.datetime.JavaFunctions.format(com.tibco.be.functions.java.datetime.JavaFunctions.translateTime(nowCalender,"UTC"),"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
 		internationalCompositionEvent = InternationalComposition.newInternationalComposition(null, null, rollingStockNumber, nowCalender, nowAsString, rollingStockIsForInternationalTraffic, compositionIsInternationaltrain);
 
