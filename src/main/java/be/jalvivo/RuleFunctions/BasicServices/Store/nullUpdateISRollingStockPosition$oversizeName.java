@@ -107,8 +107,10 @@ public class nullUpdateISRollingStockPosition$oversizeName implements SmartStepI
                 -1 // headingsourceaccuracy 
               );
 
-            // Mimic space get for upsert
-            tRollingStockPositions = ((RollingStockPositions)ASChannelFunctions.getEvent("/Channels/BasicServices/InfoService/RollingStockPosition",tRollingStockPositions));
+            // Mimic space get for upsert: without a stored record the template is inserted
+            RollingStockPositions storedRollingStockPositions = ((RollingStockPositions)ASChannelFunctions.getEvent("/Channels/BasicServices/InfoService/RollingStockPosition",tRollingStockPositions));
+            if (storedRollingStockPositions != null)
+                 tRollingStockPositions = storedRollingStockPositions;
                   
            // Updating rollingStockType
             if (eRollingStockPositions.get$2zrollingstocktype() != null)
@@ -325,7 +327,7 @@ public class nullUpdateISRollingStockPosition$oversizeName implements SmartStepI
             // Consume events
             EventHelper.consumeEvent(eRollingStockPositions);
             // Both events are consumed only after the put returns. tRollingStockPositions now
-            // refers to the record returned by getEvent, not to the template built above.
+            // refers to the record returned by getEvent, or to the template when none was stored.
             EventHelper.consumeEvent(tRollingStockPositions);
 		    // This is logged only when the put and both consume calls have completed without
 		    // throwing.
