@@ -56,7 +56,7 @@ public class booleanLoadRSLDateTimeStringString$ implements SmartStepInto {
 					.fetchConceptByExtId(isCacheMode, "rollingstocklinks", true,
 							"/Concepts/MasterData/RollingstockLinks"));
 			// Remove the previously loaded links before building the new set
-			if (cRsLnksExist != null) {
+			if (cRsl != null && cRsLnksExist != null) {
 				// Walks down from the last index because each pass removes entry i. An upward walk
 				// would skip the entries that shift down.
 				for (int i = ((PropertyArrayContainedConcept) cRsLnksExist
@@ -73,11 +73,12 @@ public class booleanLoadRSLDateTimeStringString$ implements SmartStepInto {
 				ObjectHelper.deleteInstance(cRsLnksExist);
 			}
 			RollingstockLinks cRsLnksNew = null;
-			// Runs even when cRsl is null, after the old links are deleted. Each link's extId is
+			// Runs only when cRsl is not null, after the old links are deleted. Each link's extId is
 			// "RollingStockLink:" + materieelnummer + "-" + actie, so 1001 and A give
 			// "RollingStockLink:1001-A", and rows with the same number and action collide. Every
 			// gekoppeldMaterieelnummer becomes its own LinkedRollingstockNumber, so one link can
 			// hold several.
+			if (cRsl != null) {
 			cRsLnksNew = ((RollingstockLinks) ObjectHelper.createInstance2(
 					"xslt://{{/Concepts/MasterData/RollingstockLinks}}<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<xsl:stylesheet xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\" version=\"2.0\"><xsl:param name=\"cRsl\"/><xsl:template name=\"Function\" match=\"/\"><createObject><object><xsl:attribute name=\"extId\"><xsl:value-of select=\"&quot;rollingstocklinks&quot;\"/></xsl:attribute><xsl:for-each select=\"$cRsl/MaterieelKoppeling\"><RollingStockLink><xsl:attribute name=\"extId\"><xsl:value-of select=\"concat(&quot;RollingStockLink:&quot;,materieelnummer,&quot;-&quot;,actie)\"/></xsl:attribute><xsl:if test=\"materieelnummer\"><RollingstockNumber><xsl:value-of select=\"materieelnummer\"/></RollingstockNumber></xsl:if><xsl:for-each select=\"gekoppeldMaterieelnummer\"><LinkedRollingstockNumber><xsl:value-of select=\".\"/></LinkedRollingstockNumber></xsl:for-each><xsl:if test=\"actie\"><Action><xsl:value-of select=\"actie\"/></Action></xsl:if></RollingStockLink></xsl:for-each></object></createObject></xsl:template></xsl:stylesheet>",
 					(VariableListImpl
@@ -90,6 +91,7 @@ public class booleanLoadRSLDateTimeStringString$ implements SmartStepInto {
 											FileToProcess, sXML,
 											CodegenFunctions.box(isCacheMode), cRsLnksExist,
 											cRsl }))));
+			}
 			// An empty or missing input file leaves cRsl null
 			if (cRsl != null) {
 				// The count comes from the parsed input, not from cRsLnksNew.
@@ -101,8 +103,8 @@ public class booleanLoadRSLDateTimeStringString$ implements SmartStepInto {
 				intSendRSLData$9y002fConcepts$9y002fMasterData$9y002fRollingstockLinks$.SendRSLData(cRsLnksNew);
 				return true;
 			} else {
-				// The previous links are already deleted here, so an empty file leaves none of
-				// them stored.
+				// The previous links are not deleted here, so an empty file leaves them
+				// stored.
 				nullDoLogStringStringString$.DoLog(
 						"fatal",
 						EngineFunctions.ruleFunctionName(),

@@ -56,7 +56,7 @@ public class booleanLoadRSTDateTimeStringString$ implements SmartStepInto {
 					.fetchConceptByExtId(isCacheMode, "rollingstocktypes", true,
 							"/Concepts/MasterData/RollingstockTypes"));
 			// Remove the previously loaded types before building the new set
-			if (cRsTypesExist != null) {
+			if (cRst != null && cRsTypesExist != null) {
 				// Walks down from the last index because each pass removes entry i. An upward walk
 				// would skip the entries that shift down.
 				for (int i = ((PropertyArrayContainedConcept) cRsTypesExist
@@ -73,10 +73,11 @@ public class booleanLoadRSTDateTimeStringString$ implements SmartStepInto {
 				ObjectHelper.deleteInstance(cRsTypesExist);
 			}
 			RollingstockTypes cRsTypesNew = null;
-			// Runs even when cRst is null, after the old types are deleted. Each type's extId is
+			// Runs only when cRst is not null, after the old types are deleted. Each type's extId is
 			// "RsType:" + materieelnummer, so 2401 gives "RsType:2401", and two rows with the same
 			// number collide. materieeltype fills RollingstockSubtype and materieelsoort fills
 			// RollingstockType.
+			if (cRst != null) {
 			cRsTypesNew = ((RollingstockTypes) ObjectHelper.createInstance2(
 					"xslt://{{/Concepts/MasterData/RollingstockTypes}}<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<xsl:stylesheet xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\" version=\"2.0\"><xsl:param name=\"cRst\"/><xsl:template name=\"Function\" match=\"/\"><createObject><object><xsl:attribute name=\"extId\"><xsl:value-of select=\"&quot;rollingstocktypes&quot;\"/></xsl:attribute><xsl:for-each select=\"$cRst/MaterieelType\"><RollingstockType><xsl:attribute name=\"extId\"><xsl:value-of select=\"concat(&quot;RsType:&quot;,materieelnummer)\"/></xsl:attribute><xsl:if test=\"materieelnummer\"><RollingstockNumber><xsl:value-of select=\"materieelnummer\"/></RollingstockNumber></xsl:if><xsl:if test=\"materieeltype\"><RollingstockSubtype><xsl:value-of select=\"materieeltype\"/></RollingstockSubtype></xsl:if><xsl:if test=\"materieelsoort\"><RollingstockType><xsl:value-of select=\"materieelsoort\"/></RollingstockType></xsl:if></RollingstockType></xsl:for-each></object></createObject></xsl:template></xsl:stylesheet>",
 					(VariableListImpl
@@ -89,6 +90,7 @@ public class booleanLoadRSTDateTimeStringString$ implements SmartStepInto {
 											FileToProcess, sXML,
 											CodegenFunctions.box(isCacheMode), cRsTypesExist,
 											cRst }))));
+			}
 			// An empty or missing input file leaves cRst null
 			if (cRst != null) {
 				// The count comes from the parsed input, not from cRsTypesNew.
@@ -100,8 +102,8 @@ public class booleanLoadRSTDateTimeStringString$ implements SmartStepInto {
 				intSendRSTData$9y002fConcepts$9y002fMasterData$9y002fRollingstockTypes$.SendRSTData(cRsTypesNew);
 				return true;
 			} else {
-				// The previous types are already deleted here, so an empty file leaves none of
-				// them stored.
+				// The previous types are not deleted here, so an empty file leaves them
+				// stored.
 				nullDoLogStringStringString$.DoLog(
 						"fatal",
 						EngineFunctions.ruleFunctionName(),

@@ -53,11 +53,12 @@ public class booleanLoadSTADateTimeStringString$ implements SmartStepInto
                 stationDistances = (StationDistances)ObjectHelper.newInstance("/Concepts/MasterData/StationDistances", "stationdistances");
             }
             // Walk backwards so that removing entry i does not shift the entries still to be
-            // visited. The clearing happens before the input is checked, so a missing or empty
-            // list still leaves the container emptied.
+            // visited. A missing or empty file leaves the container as it is.
+            if (sta!=null) {
             for (int i = ((PropertyArrayContainedConcept)stationDistances.getProperty(0)).length()-1; i >= 0; --i) {
                 ObjectHelper.deleteInstance((StationDistance)((PropertyAtomContainedConcept) ((PropertyArrayContainedConcept)stationDistances.getProperty(0)).get(i)).getContainedConcept());
                 PropertyArrayHelper.removeContainedConcept((PropertyArrayContainedConcept)stationDistances.getProperty(0), (StationDistance)((PropertyAtomContainedConcept) ((PropertyArrayContainedConcept)stationDistances.getProperty(0)).get(i)).getContainedConcept());
+            }
             }
 
 		StationDistance statAfstand=null;

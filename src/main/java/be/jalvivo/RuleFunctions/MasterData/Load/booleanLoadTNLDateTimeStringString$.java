@@ -37,10 +37,14 @@ public class booleanLoadTNLDateTimeStringString$ implements SmartStepInto{
             boolean isCacheMode = SystemHelper.getGlobalVariableAsBoolean("MasterData/Cluster/isCacheMode", false);
             Tunneldata rawDataTunnels = null;
             nullDoLogStringStringString$.DoLog("debug", EngineFunctions.ruleFunctionName(), "XML bestandsgrootte: " + JavaFunctions.length(xml) + " bytes");
-            // A null or empty file leaves rawDataTunnels null, and the mapping below still runs
-            // with that value.
+            // A null or empty file leaves rawDataTunnels null, and the load stops before the
+            // stored data is touched.
             if ((xml != null) && (JavaFunctions.length(xml) > 0)) {
                 rawDataTunnels = (Tunneldata)ObjectHelper.createTransientInstanceFromXML("/Concepts/MasterData/Temporary/Tnl/Tunneldata", xml);
+            }
+            if (rawDataTunnels == null) {
+                nullDoLogStringStringString$.DoLog("fatal", EngineFunctions.ruleFunctionName(), "Masterfile tunnels: " + fileToProcess + " read but empty. No tunnels loaded, Shutting down....");
+                return false;
             }
             String tunnelsExtId = "Tunnels";
             Tunnels tunnels = (Tunnels)ConceptfetchConceptByExtIdbooleanStringbooleanString$.fetchConceptByExtId(isCacheMode, tunnelsExtId, true, "/Concepts/MasterData/Tunnels");

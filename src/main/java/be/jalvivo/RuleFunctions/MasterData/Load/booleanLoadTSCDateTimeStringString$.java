@@ -36,10 +36,14 @@ public class booleanLoadTSCDateTimeStringString$ implements SmartStepInto{
             boolean isCacheMode = SystemHelper.getGlobalVariableAsBoolean("MasterData/Cluster/isCacheMode", false);
             TrainSetConfigurations tempTrainSetConfigurations = null;
             nullDoLogStringStringString$.DoLog("debug", EngineFunctions.ruleFunctionName(), "XML bestandsgrootte: " + JavaFunctions.length(xml) + " bytes");
-            // A null or empty file leaves tempTrainSetConfigurations null, and the mapping below
-            // still runs with that value.
+            // A null or empty file leaves tempTrainSetConfigurations null, and the load stops
+            // before the stored data is touched.
             if ((xml != null) && (JavaFunctions.length(xml) > 0)) {
                 tempTrainSetConfigurations = (TrainSetConfigurations)ObjectHelper.createTransientInstanceFromXML("/Concepts/MasterData/Temporary/Tsc/TrainSetConfigurations", xml);
+            }
+            if (tempTrainSetConfigurations == null) {
+                nullDoLogStringStringString$.DoLog("fatal", EngineFunctions.ruleFunctionName(), "Masterfile TSC ICNG Train Set Configurations: " + fileToProcess + " read but empty. No Train Set Configurations loaded, Shutting down....");
+                return false;
             }
             String trainSetConfigurationsExtId = "TrainSetConfigurations";
             be.jalvivo.Concepts.MasterData.TrainSetConfigurations trainSetConfigurations = (be.jalvivo.Concepts.MasterData.TrainSetConfigurations)ConceptfetchConceptByExtIdbooleanStringbooleanString$.fetchConceptByExtId(isCacheMode, trainSetConfigurationsExtId, true, "/Concepts/MasterData/TrainSetConfigurations");

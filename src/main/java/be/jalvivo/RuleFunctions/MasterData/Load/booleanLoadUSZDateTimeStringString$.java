@@ -51,7 +51,7 @@ public class booleanLoadUSZDateTimeStringString$ implements SmartStepInto
 			// Create instance from XML
 			if( xml != null && JavaFunctions.length(xml) > 0 ){
 				// Only non-empty XML produces an input concept. Otherwise it stays null, the else
-				// branch logs it, and the emptied concept is still sent.
+				// branch logs it, and the stored concept is left as it is.
 				stamGegevensInput = (StamgegevensInput)com.tibco.be.functions.object.ObjectHelper.createInstanceFromXML("/Concepts/MasterData/Temporary/Usz/StamgegevensInput", xml);
 			}
 
@@ -64,6 +64,7 @@ public class booleanLoadUSZDateTimeStringString$ implements SmartStepInto
 			}
 
 			// Remove all Disembarkations from the concept 
+			if( stamGegevensInput != null ){
 			for( int i = (( PropertyArrayContainedConcept ) cDisembarkations.getProperty(0)).length() - 1 ; i >= 0 ; i--){
 				// Walking from the last index down keeps the indexes of entries not yet visited
 				// valid while entries are removed. Every earlier entry is dropped, so each load
@@ -71,6 +72,7 @@ public class booleanLoadUSZDateTimeStringString$ implements SmartStepInto
 				com.tibco.be.functions.object.ObjectHelper.deleteInstance( (( Disembarkation )((( PropertyAtomContainedConcept )(( PropertyArrayContainedConcept ) cDisembarkations.getProperty(0)).get(i))).getContainedConcept()));
 				// Remove from concept
 				com.tibco.be.functions.property.PropertyArrayHelper.removeContainedConcept(( PropertyArrayContainedConcept ) cDisembarkations.getProperty(0), (( Disembarkation )(( PropertyAtomContainedConcept )(( PropertyArrayContainedConcept ) cDisembarkations.getProperty(0)).get(i)).getContainedConcept()));
+			}
 			}
 			
 			// The input is walked four levels deep: input property 0, then side property 0, then
@@ -146,7 +148,7 @@ public class booleanLoadUSZDateTimeStringString$ implements SmartStepInto
 				nullDoLogStringStringString$.DoLog("debug", EngineFunctions.ruleFunctionName(), "Geen masterdata Uitstapzijde geladen ");
 			}
 
-			// This is sent even when no input was loaded. In that case the concept is empty.
+			// This is sent even when no input was loaded. In that case the stored concept is sent as it is.
 			intSendUSZData$9y002fConcepts$9y002fMasterData$9y002fDisembarkations$.SendUSZData( cDisembarkations );
 			// The input concept is deleted only on success. The catch path leaves it in place.
 			com.tibco.be.functions.object.ObjectHelper.deleteInstance( stamGegevensInput );
