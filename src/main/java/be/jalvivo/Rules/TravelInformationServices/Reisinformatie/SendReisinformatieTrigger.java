@@ -159,9 +159,9 @@ public class SendReisinformatieTrigger extends RuleImpl{
 				nullDoLogStringStringString$ 
 						.DoLog("debug", EngineFunctions.ruleFunctionName(), "Rule Triggered SendReisinformatieTrigger");
 			}
-			// Only the event timestamp and string properties 0 and 2 of the stop are filled. Every
-			// other field is null, 0 or false.
-			MaterieelRit eMaterieelRit = MaterieelRit.newMaterieelRit(null, null, null, eShdeduledTripInfoCMS.get$2zreisinformatietimestamp(), ((PropertyAtomString) cMaterieelEenheidStop.getProperty(0)).getString(), ((PropertyAtomString) cMaterieelEenheidStop.getProperty(2)).getString(), null, null, null, null, 0, null, null, 0, null, 0, false);
+			// Only the event id and timestamp and string properties 0 and 2 of the stop are filled.
+			// Every other field is null, 0 or false.
+			MaterieelRit eMaterieelRit = MaterieelRit.newMaterieelRit(null, null, eShdeduledTripInfoCMS.get$2zreisinformatieid(), eShdeduledTripInfoCMS.get$2zreisinformatietimestamp(), ((PropertyAtomString) cMaterieelEenheidStop.getProperty(0)).getString(), ((PropertyAtomString) cMaterieelEenheidStop.getProperty(2)).getString(), null, null, null, null, 0, null, null, 0, null, 0, false);
 			// Debug Logging
 			{
 				// String concatenation prints "null" when the departure time is unset, so this log
