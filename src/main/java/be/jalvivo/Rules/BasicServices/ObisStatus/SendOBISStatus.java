@@ -293,13 +293,13 @@ public class SendOBISStatus extends RuleImpl {
             if (com.tibco.be.functions.event.EventHelper.sendEvent(eObisStatus) == null) {
                 be.jalvivo.RuleFunctions.nullDoLogStringStringString$.DoLog(
                     "error",
-                     com.tibco.be.functions.engine.EngineFunctions.ruleFunctionName(),
+                     com.tibco.be.functions.engine.EngineFunctions.ruleName(),
                      "ObisStatus NOT sent to TSB: " + eObisStatus.get$2zrollingStockNumber());
 
             } else {
                 be.jalvivo.RuleFunctions.nullDoLogStringStringString$.DoLog(
                     "debug",
-                     com.tibco.be.functions.engine.EngineFunctions.ruleFunctionName(),
+                     com.tibco.be.functions.engine.EngineFunctions.ruleName(),
                      "ObisStatus sent to TSB: " + (String)((be.jalvivo.Events.BasicServices.ObisStatus.ObisStatus) eObisStatus).get$2zrollingStockNumber());
 
             }

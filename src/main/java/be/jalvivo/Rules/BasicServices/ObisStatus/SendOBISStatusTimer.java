@@ -115,7 +115,7 @@ public class SendOBISStatusTimer extends RuleImpl {
             if (com.tibco.be.functions.event.EventHelper.sendEvent(eSendObisStatus) == null) {
                 be.jalvivo.RuleFunctions.nullDoLogStringStringString$.DoLog(
                     "error",
-                     com.tibco.be.functions.engine.EngineFunctions.ruleFunctionName(),
+                     com.tibco.be.functions.engine.EngineFunctions.ruleName(),
                      "sendObisStatus NOT sent to internal channel: " + eSendObisStatus.get$2zrollingStockNumber());
 
             }

@@ -206,7 +206,7 @@ public class ProcessOdometer extends RuleImpl{
 				
 				//Dump the updated concept
 				final String _localTempOp_ = "debug";
-				final String _localTempName_ = EngineFunctions.ruleFunctionName();
+				final String _localTempName_ = EngineFunctions.ruleName();
 				// Serialized after all the setters, so the logged JSON shows the updated values.
 				String dtJSON = ObjectHelper.serializeToJSON(cODOMeter, true, null);
 				nullDoLogStringStringString$.DoLog(_localTempOp_, _localTempName_, "Concept instance Concepts.BasicServices.Shared..ODOMeter successfully updated! Details:\n" + dtJSON);

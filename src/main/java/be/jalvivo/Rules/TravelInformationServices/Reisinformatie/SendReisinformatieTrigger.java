@@ -157,7 +157,7 @@ public class SendReisinformatieTrigger extends RuleImpl{
 			// Debug Logging
 			{
 				nullDoLogStringStringString$ 
-						.DoLog("debug", EngineFunctions.ruleFunctionName(), "Rule Triggered SendReisinformatieTrigger");
+						.DoLog("debug", EngineFunctions.ruleName(), "Rule Triggered SendReisinformatieTrigger");
 			}
 			// Only the event id and timestamp and string properties 0 and 2 of the stop are filled.
 			// Every other field is null, 0 or false.
@@ -167,7 +167,7 @@ public class SendReisinformatieTrigger extends RuleImpl{
 				// String concatenation prints "null" when the departure time is unset, so this log
 				// line always appears.
 				nullDoLogStringStringString$ 
-						.DoLog("debug", EngineFunctions.ruleFunctionName(), "DepartureTime " + ((PropertyAtomDateTime) cMaterieelEenheidStop.getProperty(10)).getDateTime());
+						.DoLog("debug", EngineFunctions.ruleName(), "DepartureTime " + ((PropertyAtomDateTime) cMaterieelEenheidStop.getProperty(10)).getDateTime());
 			}
 			// With no departure time, the MaterieelRit built above is simply dropped and no
 			// trigger is sent.

@@ -155,7 +155,7 @@ public class DetermineRingStatusTimer extends RuleImpl {
             // A null result counts as a failed send. It is only logged, and the next timer firing
             // tries again.
             if (EventHelper.sendEvent(eDetermineRingStatus) == null) {
-                nullDoLogStringStringString$.DoLog("error", EngineFunctions.ruleFunctionName(),
+                nullDoLogStringStringString$.DoLog("error", EngineFunctions.ruleName(),
                         "eDetermineRingStatus NOT sent to internal channel: "
                         + eDetermineRingStatus.get$2zrollingStockNumber());
             }
