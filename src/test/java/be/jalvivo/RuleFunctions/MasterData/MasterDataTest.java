@@ -93,6 +93,47 @@ class MasterDataTest {
         }
     }
 
+    /** Waits until two more checks of the list have started, so one ran wholly after the call. */
+    private static void awaitTwoChecks(Agent agent, String list) throws InterruptedException {
+        String checked = "MasterData file type to process: " + list;
+        long seen = agent.logs().stream().filter(l -> l.contains(checked)).count();
+        long deadline = System.currentTimeMillis() + 5000;
+        while (agent.logs().stream().filter(l -> l.contains(checked)).count() < seen + 2 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    void anEmptyNewerFileKeepsTheStoredItemsAndIsRetriedOnceFilled(@TempDir Path dir) throws Exception {
+        Path shipped = Path.of("src/main/resources/masterdata/RSI/20250101_RSI_20250115.xml");
+        Files.copy(shipped, dir.resolve(shipped.getFileName()));
+        int hour = ZonedDateTime.now(ZoneOffset.UTC).getHour();
+        try (Agent agent = Agent.start(STARTUP, "gv.MasterData/RSI/Folder=" + dir, "gv.MasterData/RSI/TimeReloadFile=" + hour,
+                "gv.MasterData/ReloadFileTimerPeriodSec=1")) {
+            Path newer = Files.writeString(dir.resolve("20250102_RSI_20250116.xml"), "");
+            awaitTwoChecks(agent, "RSI_");
+            assertNotNull(agent.host().engine().byExtId("RollingStockTypeItem:2401-GPS-1"), "an empty file deleted the stored items");
+
+            Files.copy(shipped, newer, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            assertNotNull(agent.awaitLine(l -> l.startsWith(OUT) && l.contains("20250102_RSI_20250116"), 5000), "the filled file was not loaded");
+        }
+    }
+
+    @Test
+    void anEmptyNewerCarSetupsFileKeepsTheStoredOnes(@TempDir Path dir) throws Exception {
+        Path shipped = Path.of("src/main/resources/masterdata/TCS/20250101_TCS_20250115.xml");
+        Files.copy(shipped, dir.resolve(shipped.getFileName()));
+        int hour = ZonedDateTime.now(ZoneOffset.UTC).getHour();
+        try (Agent agent = Agent.start(STARTUP, "gv.MasterData/TCS/Folder=" + dir, "gv.MasterData/TCS/TimeReloadFile=" + hour,
+                "gv.MasterData/ReloadFileTimerPeriodSec=1")) {
+            int published = fragments(agent).size();
+            Files.writeString(dir.resolve("20250102_TCS_20250116.xml"), "");
+            awaitTwoChecks(agent, "TCS_");
+            assertNotNull(agent.host().engine().byExtId("CarSetup-2401"), "an empty file deleted the stored car setups");
+            assertEquals(published, fragments(agent).size(), "an empty car setups list was published");
+        }
+    }
+
     @Test
     void requestRepublishesTheFragmentsAndASecondWithinTenSecondsIsDropped() throws Exception {
         try (Agent agent = Agent.start(STARTUP)) {
