@@ -102,6 +102,16 @@ class BasicServicesPositionTest {
     }
 
     @Test
+    void theAccuracyUnitOfAGeographicalPositionIsStored() throws Exception {
+        try (Agent agent = Agent.start()) {
+            agent.send("/Channels/BasicServices/Internal/GeographicalPositionGPS", JSON.createObjectNode().put("rollingStockNumber", "2401")
+                    .put("specifiedLocation", "GNSS").put("latitude", 52.09).put("momentInTime", Instant.now().truncatedTo(ChronoUnit.MILLIS).toString())
+                    .put("accuracyValue", 2.0).put("accuracyUnit", "m").toString());
+            assertEquals("m", geo(agent, "GNSS").get("accuracyUnit").asText());
+        }
+    }
+
+    @Test
     void itemPositionsAreStoredAndTheFrontCabAnnounced() throws Exception {
         try (Agent agent = Agent.start("gv.NsEtd/EnableNsEtdDeviceForTrainType=ICNG")) {
             agent.rtc(() -> ((PropertyAtomString) ObjectHelper.getByExtId("ActMat").getProperty(11)).setString("cab1"));
