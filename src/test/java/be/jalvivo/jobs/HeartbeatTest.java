@@ -75,6 +75,15 @@ class HeartbeatTest {
     }
 
     @Test
+    void aHeartbeatLongerThanTheTransferValidationPeriodStillReportsMissingTripInformation() throws Exception {
+        // heartbeats of 120 s against a transfer validation every 60 s (the default)
+        try (Agent agent = Agent.start("gv.CoreEngine/HeartBeatIntervalSec=120", "gv.ReisinformatieValidatie/AfwezigeRitinfoDuurMin=2")) {
+            agent.send(TRIGGER, "{}").send(TRIGGER, "{}");
+            assertEquals(1, agent.linesTo(TIS_OUT + "OntbrekendeRitInformatie").size());
+        }
+    }
+
+    @Test
     void startupStopsWhenTheReleaseVersionIsNotOnTheSecondLine(@TempDir Path dir) throws Exception {
         Path file = Files.writeString(dir.resolve("releaseversion.txt"), "1.0.0\n");
         try (Agent agent = Agent.start("gv.CoreEngine/ITReleaseVersionFile=" + file)) {
