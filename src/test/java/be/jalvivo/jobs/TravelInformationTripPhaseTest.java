@@ -66,11 +66,13 @@ class TravelInformationTripPhaseTest {
 
     private static void trip(Agent agent, int asdDeparture, int shlArrival, int shlDeparture, String unit) throws Exception {
         Instant base = Instant.now();
+        trip(agent, base, unit, stop(base, "asd", "r", null, asdDeparture), stop(base, "shl", "r", shlArrival, shlDeparture),
+                stop(base, "rtd", "r", shlArrival + 2000, shlArrival + 2120), stop(base, "bd", "e", shlArrival + 3500, null));
+    }
+
+    private static void trip(Agent agent, Instant base, String unit, ObjectNode... stops) throws Exception {
         ObjectNode rit = JSON.createObjectNode().put("treinsoort", "IC");
-        rit.putArray("stops").add(stop(base, "asd", "r", null, asdDeparture))
-                .add(stop(base, "shl", "r", shlArrival, shlDeparture))
-                .add(stop(base, "rtd", "r", shlArrival + 2000, shlArrival + 2120))
-                .add(stop(base, "bd", "e", shlArrival + 3500, null));
+        rit.putArray("stops").addAll(java.util.List.of(stops));
         rit.putArray("materieelinzetten").addObject().put("inzetmaterieelnummer", "2401").put("inzetstart", "asd")
                 .put("inzeteind", "bd").put("inzeteindbestemming", "bd");
         ArrayNode route = rit.putArray("route");
@@ -80,6 +82,21 @@ class TravelInformationTripPhaseTest {
         }
         ObjectNode payload = JSON.createObjectNode().put("reisinformatieid", "RI-1234").put("reisinformatietimestamp", time(base))
                 .put("materieelnummer", unit).put("hoofdtreinnummer", "1234");
+        payload.set("materieelrit", rit);
+        agent.send(TIS + "JMS_Inbound/ReisInformatie", JSON.createObjectNode().put("payload", payload.toString()).toString());
+    }
+
+    /** Trip 1234 of unit 2401 with these "code:type" stops, an hour ahead and ten minutes apart. */
+    private static void stops(Agent agent, String... stops) throws Exception {
+        Instant base = Instant.now();
+        ObjectNode rit = JSON.createObjectNode().put("treinsoort", "IC");
+        ArrayNode list = rit.putArray("stops");
+        for (int i = 0; i < stops.length; i++) {
+            String[] s = stops[i].split(":");
+            list.add(stop(base, s[0], s[1], i == 0 ? null : 3600 + 600 * i, i == stops.length - 1 ? null : 3660 + 600 * i));
+        }
+        ObjectNode payload = JSON.createObjectNode().put("reisinformatieid", "RI-1234").put("reisinformatietimestamp", time(base))
+                .put("materieelnummer", "2401").put("hoofdtreinnummer", "1234");
         payload.set("materieelrit", rit);
         agent.send(TIS + "JMS_Inbound/ReisInformatie", JSON.createObjectNode().put("payload", payload.toString()).toString());
     }
@@ -161,6 +178,17 @@ class TravelInformationTripPhaseTest {
             await(agent, RITFASE, "ritfase", "LeavingBeginStation");
             transition(agent, "onderweg", "shl", "UnderwayToIntermediateStation");
             assertEquals("4", string(agent, "PhaseDetermination", 1));
+        }
+    }
+
+    @Test
+    void timeOnlyStaysApproachingWhenTheSameTripComesAgainWithinTheApproachWindow() throws Exception {
+        try (Agent agent = Agent.start("gv.CoreEngine/HeartBeatIntervalSec=3600")) {
+            trip(agent, -300, 60);
+            agent.send(DETERMINATION, JSON.createObjectNode().put("rollingStockNumber", "2401").toString());
+            transition(agent, "naderen", "shl", "ApproachingIntermediateStation");
+            trip(agent, -300, 60);
+            assertEquals("ApproachingIntermediateStation", string(agent, "ActMat", 13));
         }
     }
 
@@ -248,6 +276,15 @@ class TravelInformationTripPhaseTest {
     }
 
     @Test
+    void aDeterminationWithoutRollingStockNumberIsDroppedAndNotResent() throws Exception {
+        try (Agent agent = Agent.start("gv.CoreEngine/DefaultLockWaitTimeInMillis=50", "gv.CoreEngine/HeartBeatIntervalSec=3600")) {
+            int determinations = agent.linesTo(DETERMINATION).size();
+            agent.send(DETERMINATION, "{}");
+            assertEquals(determinations, agent.linesTo(DETERMINATION).size());
+        }
+    }
+
+    @Test
     void aTripIsActiveFromFifteenMinutesBeforeDepartureAndAWronglyAddressedTripResetsThePhase() throws Exception {
         try (Agent agent = Agent.start("gv.CoreEngine/HeartBeatIntervalSec=1")) {
             trip(agent, 1000, 1500);
@@ -292,6 +329,46 @@ class TravelInformationTripPhaseTest {
     }
 
     @Test
+    void tenApproachingOrLeavingReadingsFillTheDistanceHistoryAndStillTriggerTheTripPhase() throws Exception {
+        // the distance history keeps 10 values, so each of the 10 readings is compared
+        try (Agent agent = Agent.start("gv.CoreEngine/HeartBeatIntervalSec=3600", "gv.CoreEngine/MinAantalAfstandenInPeriode=10")) {
+            trip(agent, 600, 1500);
+            speed(agent, 80);
+            int determinations = agent.linesTo(DETERMINATION).size();
+            for (int i = 0; i < 10; i++) {
+                position(agent, 3.0 - 0.2 * i);
+            }
+            assertTrue(bool(agent, "NearestStation", 6), "distance not decreasing");
+            for (int i = 0; i < 10; i++) {
+                position(agent, 1.4 + 0.2 * i);
+            }
+            assertTrue(bool(agent, "NearestStation", 7), "distance not increasing");
+            assertEquals(determinations + 20, agent.linesTo(DETERMINATION).size());
+        }
+    }
+
+    /** Property 0 of the concept after a position, on a trip of these stops. */
+    private static String stationAfterAPosition(String extId, ObjectNode... stops) throws Exception {
+        try (Agent agent = Agent.start("gv.CoreEngine/HeartBeatIntervalSec=3600")) {
+            trip(agent, Instant.now(), "2401", stops);
+            speed(agent, 80);
+            position(agent, 0.5);
+            return string(agent, extId, 0);
+        }
+    }
+
+    @Test
+    void aStopWithoutTimesIsNeverThePreviousCurrentOrNextStop() throws Exception {
+        // the stop without times comes last, after the stop that each check finds
+        Instant base = Instant.now();
+        ObjectNode shl = stop(base, "shl", "r", null, null);
+        assertEquals("asd", stationAfterAPosition("PreviousStationOnTrip", stop(base, "asd", "r", null, -300), shl));
+        assertEquals("asd", stationAfterAPosition("NextStationOnTrip", stop(base, "asd", "r", null, 600), shl));
+        assertEquals("shl", stationAfterAPosition("CurrentStationOnTrip", stop(base, "asd", "r", null, -300),
+                stop(base, "shl", "r", -30, 90), stop(base, "rtd", "r", null, null)));
+    }
+
+    @Test
     void aScheduledStopStatusUpdatesTheStopsMarksThePositionAndTriggersTheTripPhase() throws Exception {
         try (Agent agent = Agent.start("gv.MaterieelStatus/PeriodAtPlatformBeginStationInSeconds=56",
                 "gv.CoreEngine/HeartBeatIntervalSec=3600")) {
@@ -310,6 +387,24 @@ class TravelInformationTripPhaseTest {
             assertEquals("asd", string(agent, "CurrentStationOnTrip", 0));
             assertEquals("shl", string(agent, "NextStationOnTrip", 0));
             assertEquals(determinations + 1, agent.linesTo(DETERMINATION).size());
+        }
+    }
+
+    @Test
+    void stopsPastAnUnknownStationOrWithNonRegularStopsAtEitherEndAreAllPlanned() throws Exception {
+        try (Agent agent = Agent.start("gv.CoreEngine/HeartBeatIntervalSec=3600")) {
+            stops(agent, "asd:r", "xyz:r", "shl:r", "rtd:r", "bd:e");
+            assertEquals("rtd", string(agent, "MatStop:2401-1234-shl", 22));
+            stops(agent, "asd:r", "shl:r", "rtd:e", "bd:p");
+            assertNotNull(concept(agent, "MatStop:2401-1234-bd"));
+            stops(agent, "asd:p", "shl:r", "rtd:r", "bd:e");
+            assertNotNull(concept(agent, "MatStop:2401-1234-bd"));
+            stops(agent, "asd:r", "shl:p");
+            assertNotNull(concept(agent, "MatStop:2401-1234-shl"));
+            stops(agent, "asd:r");
+            assertEquals("asd,-,-", string(agent, "MatEenheid", 5));
+            stops(agent, "shl:p");
+            assertEquals("", string(agent, "MatEenheid", 5));
         }
     }
 
