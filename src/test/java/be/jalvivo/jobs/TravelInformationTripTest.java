@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import support.Agent;
 
@@ -138,6 +139,33 @@ class TravelInformationTripTest {
     }
 
     @Test
+    void aTripTitWithoutStopsIsDroppedAndTheNextTitIsPublished() throws Exception {
+        try (Agent agent = Agent.start()) {
+            Instant base = Instant.now();
+            ObjectNode noStops = (ObjectNode) JSON.readTree(payload(TIT_2401, base));
+            noStops.putArray("stop");
+            agent.send(TIT, message(noStops.toString()));
+            agent.send(TIT, message(payload(TIT_2401, base)));
+            assertTrue(agent.linesTo(TIT).isEmpty(), "the TIT without stops is sent again");
+            assertTrue(last(agent, OUT + "TIT").get("payload").asText().contains("MatStop:2401-2145-SHL"));
+        }
+    }
+
+    @Test
+    void titStopsPastAnUnknownStationOrAfterTheLastRegularStopArePlanned() throws Exception {
+        try (Agent agent = Agent.start()) {
+            agent.send(TIT, message(payload(TIT_2401, Instant.now()).replace("\"SHL\"", "\"XYZ\"")));
+            String rtd = last(agent, OUT + "TIT").get("payload").asText().split("MatStop:2401-2145-RTD")[1];
+            assertEquals("BD", rtd.substring(rtd.indexOf("<volgenderegstationscode>") + 25, rtd.indexOf("</volgenderegstationscode>")));
+            // the last stop no longer stops: it is still planned, after the last regular stop
+            int published = agent.linesTo(OUT + "TIT").size();
+            agent.send(TIT, message(payload(TIT_2401, Instant.now()).replace("\"r\",\"sequencenumber\":4", "\"p\",\"sequencenumber\":4")));
+            assertEquals(published + 1, agent.linesTo(OUT + "TIT").size());
+            assertTrue(last(agent, OUT + "TIT").get("payload").asText().contains("MatStop:2401-2145-BD"));
+        }
+    }
+
+    @Test
     void titChangedResetsTheTripPhaseAndTrustsTheTravelInformation() throws Exception {
         try (Agent agent = Agent.start("gv.MSS/travelInformationStatusNotificationDelayInMilliseconds=0")) {
             agent.send(TIT, message(payload(TIT_2401, Instant.now())));
@@ -159,7 +187,26 @@ class TravelInformationTripTest {
             String trigger = agent.awaitLine(l -> l.startsWith(OUT + "TriggerTripInformationToCMS "), 15000);
             assertNotNull(trigger);
             JsonNode rit = JSON.readTree(trigger.substring(trigger.indexOf(' ') + 1));
-            assertEquals("2401 2145", rit.get("materieelnummer").asText() + " " + rit.get("treinnummer").asText());
+            assertEquals("RI-2145-1 2401 2145", rit.get("reisinformatieid").asText() + " " + rit.get("materieelnummer").asText()
+                    + " " + rit.get("treinnummer").asText());
+        }
+    }
+
+    @Test
+    void aStopAtAnUnknownStationDoesNotStopTheTrip() throws Exception {
+        try (Agent agent = Agent.start()) {
+            agent.send(REISINFORMATIE, message(payload(RI, Instant.now())
+                    .replace("},{\"stopcode\":\"shl\"", "},{\"stopcode\":\"ut\",\"stoptype\":\"r\"},{\"stopcode\":\"shl\"")));
+            assertEquals("RI-2145-1", last(agent, OUT + "TriggerTripInformationToCMS").get("reisinformatieid").asText());
+        }
+    }
+
+    @Test
+    void delayInformationForAStopNotOnTheTripDoesNotStopTheUpdate() throws Exception {
+        try (Agent agent = Agent.start()) {
+            agent.send(REISINFORMATIE, message(payload(RI, Instant.now())
+                    .replace("\"vertragingsinformatie\":{\"stops\":[", "\"vertragingsinformatie\":{\"stops\":[{\"stopcode\":\"ut\",\"stoptype\":\"r\"},")));
+            assertEquals("rtd", last(agent, IS + "MaterieelRit").get("stopcode").asText());
         }
     }
 
