@@ -68,17 +68,10 @@ class MasterDataTest {
     @Test
     void reloadPublishesNothingForUnchangedFilesAndLoadsANewerOne(@TempDir Path dir) throws Exception {
         Path shipped = Path.of("src/main/resources/masterdata/STN/20250101_RIS_STN_20250115.xml");
-        Files.copy(shipped, dir.resolve(shipped.getFileName()));
-        int hour = ZonedDateTime.now(ZoneOffset.UTC).getHour();
-        try (Agent agent = Agent.start(STARTUP, "gv.MasterData/STN/Folder=" + dir, "gv.MasterData/STN/TimeReloadFile=" + hour,
-                "gv.MasterData/ReloadFileTimerPeriodSec=1")) {
+        try (Agent agent = reloading(dir, "STN", shipped)) {
             int published = fragments(agent).size();
             assertEquals(9, published);
-            String checked = "MasterData file type to process: STN_";
-            long deadline = System.currentTimeMillis() + 5000;
-            while (agent.logs().stream().filter(l -> l.contains(checked)).count() < 2 && System.currentTimeMillis() < deadline) {
-                Thread.sleep(50);
-            }
+            awaitTwoChecks(agent, "STN_");
             assertEquals(published, fragments(agent).size(), "an unchanged file was published again");
 
             Files.writeString(dir.resolve("20250102_RIS_STN_20250116.xml"), Files.readString(shipped).replace("</Stationsgegevens>",
@@ -91,6 +84,14 @@ class MasterDataTest {
             assertNotNull(agent.host().engine().byExtId("Station:ledn"));
             assertEquals(published + 1, fragments(agent).size());
         }
+    }
+
+    /** Starts the master data with the shipped file of the list in dir, checked every second this hour. */
+    private static Agent reloading(Path dir, String list, Path shipped) throws Exception {
+        Files.copy(shipped, dir.resolve(shipped.getFileName()));
+        int hour = ZonedDateTime.now(ZoneOffset.UTC).getHour();
+        return Agent.start(STARTUP, "gv.MasterData/" + list + "/Folder=" + dir, "gv.MasterData/" + list + "/TimeReloadFile=" + hour,
+                "gv.MasterData/ReloadFileTimerPeriodSec=1");
     }
 
     /** Waits until two more checks of the list have started, so one ran wholly after the call. */
@@ -106,10 +107,7 @@ class MasterDataTest {
     @Test
     void anEmptyNewerFileKeepsTheStoredItemsAndIsRetriedOnceFilled(@TempDir Path dir) throws Exception {
         Path shipped = Path.of("src/main/resources/masterdata/RSI/20250101_RSI_20250115.xml");
-        Files.copy(shipped, dir.resolve(shipped.getFileName()));
-        int hour = ZonedDateTime.now(ZoneOffset.UTC).getHour();
-        try (Agent agent = Agent.start(STARTUP, "gv.MasterData/RSI/Folder=" + dir, "gv.MasterData/RSI/TimeReloadFile=" + hour,
-                "gv.MasterData/ReloadFileTimerPeriodSec=1")) {
+        try (Agent agent = reloading(dir, "RSI", shipped)) {
             Path newer = Files.writeString(dir.resolve("20250102_RSI_20250116.xml"), "");
             awaitTwoChecks(agent, "RSI_");
             assertNotNull(agent.host().engine().byExtId("RollingStockTypeItem:2401-GPS-1"), "an empty file deleted the stored items");
@@ -122,10 +120,7 @@ class MasterDataTest {
     @Test
     void anEmptyNewerCarSetupsFileKeepsTheStoredOnes(@TempDir Path dir) throws Exception {
         Path shipped = Path.of("src/main/resources/masterdata/TCS/20250101_TCS_20250115.xml");
-        Files.copy(shipped, dir.resolve(shipped.getFileName()));
-        int hour = ZonedDateTime.now(ZoneOffset.UTC).getHour();
-        try (Agent agent = Agent.start(STARTUP, "gv.MasterData/TCS/Folder=" + dir, "gv.MasterData/TCS/TimeReloadFile=" + hour,
-                "gv.MasterData/ReloadFileTimerPeriodSec=1")) {
+        try (Agent agent = reloading(dir, "TCS", shipped)) {
             int published = fragments(agent).size();
             Files.writeString(dir.resolve("20250102_TCS_20250116.xml"), "");
             awaitTwoChecks(agent, "TCS_");
