@@ -1,11 +1,9 @@
 package be.jalvivo.Rules.TransportServices.ORBIT;
 
-import be.jalvivo.Concepts.SharedServices.RollingStockUnit;
 import be.jalvivo.RuleFunctions.nullDoLogStringStringString$;
 
 import com.tibco.be.functions.engine.EngineFunctions;
 import com.tibco.be.functions.event.EventHelper;
-import com.tibco.be.functions.object.ObjectHelper;
 import com.tibco.cep.kernel.model.rule.Action;
 import com.tibco.cep.kernel.model.rule.Condition;
 import com.tibco.cep.kernel.model.rule.Identifier;
@@ -167,9 +165,6 @@ public class JRUData extends RuleImpl
         be.jalvivo.Events.TransportServices.Inbound.JRUData ejrudata = (be.jalvivo.Events.TransportServices.Inbound.JRUData)args[0];
         be.jalvivo.Concepts.TransportServices.Shared.JRUData cjrudata = (be.jalvivo.Concepts.TransportServices.Shared.JRUData)args[1];
 
-        // Looked up by external id "rsu" before the try. The error log names the rolling stock
-        // from the event instead.
-        RollingStockUnit cRSU = (RollingStockUnit) ObjectHelper.getByExtId("rsu");
         
         try {
                 nullDoLogStringStringString$.DoLog("debug",EngineFunctions.ruleName(),"Rule triggered");

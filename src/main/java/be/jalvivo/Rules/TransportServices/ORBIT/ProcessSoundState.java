@@ -4,7 +4,6 @@ import be.jalvivo.RuleFunctions.nullDoLogStringStringString$;
 
 import com.tibco.be.functions.engine.EngineFunctions;
 import com.tibco.be.functions.event.EventHelper;
-import com.tibco.be.functions.object.ObjectHelper;
 import com.tibco.cep.kernel.model.rule.Action;
 import com.tibco.cep.kernel.model.rule.Condition;
 import com.tibco.cep.kernel.model.rule.Identifier;
@@ -98,8 +97,6 @@ public class ProcessSoundState extends RuleImpl {
         public void execute( Object[] _fargs ) {
             Object $rollingStockNumber = (be.jalvivo.Events.TransportServices.ORBIT.SoundState)_fargs[0];
             Object $cSoundState = (be.jalvivo.Concepts.TransportServices.ORBIT.SoundState)_fargs[1];
-            // Looked up outside the try block. It is not used further in this action.
-            be.jalvivo.Concepts.SharedServices.RollingStockUnit cRSU = ((be.jalvivo.Concepts.SharedServices.RollingStockUnit)ObjectHelper.getByExtId("rsu"));
             // Properties 0, 1, 3 and 4 are overwritten from the event, but property 2, the join
             // key, is left unchanged. Writes made before a failure stay in place.
             try {
