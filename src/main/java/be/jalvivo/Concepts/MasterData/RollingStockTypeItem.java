@@ -135,11 +135,11 @@ public class RollingStockTypeItem extends GeneratedConceptImpl implements Contai
     {
     	String rollingStockNumber = (args != null && args.length > 0 ? (String) args[0] : null);
     	String itemType = (args != null && args.length > 1 ? (String) args[1] : null);
-    	int itemNumber = (args != null && args.length > 2 ? (Integer) args[2] : null);
-    	int coordinateX = (args != null && args.length > 3 ? (Integer) args[3] : null);
-    	int coordinateY = (args != null && args.length > 4 ? (Integer) args[4] : null);
-    	double accuracyMoving = (args != null && args.length > 5 ? (Double) args[5] : null);
-    	double accuracyStandstill = (args != null && args.length > 6 ? (Double) args[6] : null);	
+    	int itemNumber = (args != null && args.length > 2 ? (Integer) args[2] : 0);
+    	int coordinateX = (args != null && args.length > 3 ? (Integer) args[3] : 0);
+    	int coordinateY = (args != null && args.length > 4 ? (Integer) args[4] : 0);
+    	double accuracyMoving = (args != null && args.length > 5 ? (Double) args[5] : 0.0);
+    	double accuracyStandstill = (args != null && args.length > 6 ? (Double) args[6] : 0.0);	
 		RollingStockTypeItem item = new RollingStockTypeItem(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(RollingStockTypeItem.class), extId);
 		((PropertyAtomString)item.getProperty(0)).setString(rollingStockNumber);		
 		((PropertyAtomString)item.getProperty(1)).setString(itemType);		

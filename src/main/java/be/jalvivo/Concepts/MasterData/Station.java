@@ -129,15 +129,15 @@ public class Station extends GeneratedConceptImpl implements ContainedConcept , 
      */
     public static Station newStation(String extId, Object... params) {
         String code = (((params != null) && (params.length > 0))? (String)params[0] : null);
-        int type = (((params != null) && (params.length > 1))? (Integer)params[1] : null);
+        int type = (((params != null) && (params.length > 1))? (Integer)params[1] : 0);
         String shortName = (((params != null) && (params.length > 2))? (String)params[2] : null);
         String middleName = (((params != null) && (params.length > 3))? (String)params[3] : null);
         String longName = (((params != null) && (params.length > 4))? (String)params[4] : null);
         String languageCode = (((params != null) && (params.length > 5))? (String)params[5] : null);
-        int radius = (((params != null) && (params.length > 6))? (Integer)params[6] : null);
-        int approachRadius = (((params != null) && (params.length > 7))? (Integer)params[7] : null);
-        double longitude = (((params != null) && (params.length > 8))? (Double)params[8] : null);
-        double latitude = (((params != null) && (params.length > 9))? (Double)params[9] : null);
+        int radius = (((params != null) && (params.length > 6))? (Integer)params[6] : 0);
+        int approachRadius = (((params != null) && (params.length > 7))? (Integer)params[7] : 0);
+        double longitude = (((params != null) && (params.length > 8))? (Double)params[8] : 0.0);
+        double latitude = (((params != null) && (params.length > 9))? (Double)params[9] : 0.0);
 
 
         Station instance = new Station(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(Station.class), extId);

@@ -105,8 +105,8 @@ public class StationDistance extends GeneratedConceptImpl implements ContainedCo
     public static StationDistance newStationDistance(String extId, Object... params) {
         String stationFrom = (((params != null) && (params.length > 0))? (String)params[0] : null);
         String stationTo = (((params != null) && (params.length > 1))? (String)params[1] : null);
-        double distance = (((params != null) && (params.length > 2))? (Double)params[2] : null);
-        boolean sectionOverlap = (((params != null) && (params.length > 3))? (Boolean)params[3] : null);
+        double distance = (((params != null) && (params.length > 2))? (Double)params[2] : 0.0);
+        boolean sectionOverlap = (((params != null) && (params.length > 3))? (Boolean)params[3] : false);
         String effectiveDate = (((params != null) && (params.length > 4))? (String)params[4] : null);
 
 

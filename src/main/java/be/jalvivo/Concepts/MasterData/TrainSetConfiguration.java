@@ -86,8 +86,8 @@ public class TrainSetConfiguration extends com.tibco.cep.runtime.model.element.i
 
     // Factory methods
     public static TrainSetConfiguration newTrainSetConfiguration(java.lang.String extId, Object... initValues ) {
-        int _prop_index8car = (initValues!=null && initValues.length > 0 ? (Integer)initValues[0] : null);
-        int _prop_index5car = (initValues!=null && initValues.length > 1 ? (Integer)initValues[1] : null);
+        int _prop_index8car = (initValues!=null && initValues.length > 0 ? (Integer)initValues[0] : 0);
+        int _prop_index5car = (initValues!=null && initValues.length > 1 ? (Integer)initValues[1] : 0);
         String _prop_HostName = (initValues!=null && initValues.length > 2 ? (String)initValues[2] : null);
         String _prop_hardwareName = (initValues!=null && initValues.length > 3 ? (String)initValues[3] : null);
         String _prop_deviceName = (initValues!=null && initValues.length > 4 ? (String)initValues[4] : null);

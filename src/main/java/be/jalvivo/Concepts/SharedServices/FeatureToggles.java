@@ -100,10 +100,10 @@ public static String type = "www.tibco.com/be/ontology/Concepts/SharedServices/F
  }
 
  public static FeatureToggles newFeatureToggles ( String extId, Object... args ) {
- boolean tunnelIndication = ((args != null) && (args.length > 0)) ? (Boolean) args[0] : null;
- boolean bioreactor = ((args != null) && (args.length > 1)) ? (Boolean) args[1] : null;
- boolean orbit = ((args != null) && (args.length > 2)) ? (Boolean) args[2] : null;
- boolean nsEtdDevice = ((args != null) && (args.length > 3)) ? (Boolean) args[3] : null;
+ boolean tunnelIndication = ((args != null) && (args.length > 0)) ? (Boolean) args[0] : false;
+ boolean bioreactor = ((args != null) && (args.length > 1)) ? (Boolean) args[1] : false;
+ boolean orbit = ((args != null) && (args.length > 2)) ? (Boolean) args[2] : false;
+ boolean nsEtdDevice = ((args != null) && (args.length > 3)) ? (Boolean) args[3] : false;
 
   FeatureToggles instance = new FeatureToggles (RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(FeatureToggles.class), extId);
   ((PropertyAtomBoolean)instance.getProperty(0)).setBoolean(tunnelIndication);

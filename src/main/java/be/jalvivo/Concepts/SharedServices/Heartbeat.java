@@ -108,9 +108,9 @@ public static String type = "www.tibco.com/be/ontology/Concepts/SharedServices/H
  }
 
  public static Heartbeat newHeartbeat ( String extId, Object... args ) {
- long laatstVerstuurd = ((args != null) && (args.length > 0)) ? (Long) args[0] : null;
- long walIntervalMilliSec = ((args != null) && (args.length > 1)) ? (Long) args[1] : null;
- int teller = ((args != null) && (args.length > 2)) ? (Integer) args[2] : null;
+ long laatstVerstuurd = ((args != null) && (args.length > 0)) ? (Long) args[0] : 0L;
+ long walIntervalMilliSec = ((args != null) && (args.length > 1)) ? (Long) args[1] : 0L;
+ int teller = ((args != null) && (args.length > 2)) ? (Integer) args[2] : 0;
  String iTreleaseVersion = ((args != null) && (args.length > 3)) ? (String) args[3] : null;
  String rollingStockNumber = ((args != null) && (args.length > 4)) ? (String) args[4] : null;
 

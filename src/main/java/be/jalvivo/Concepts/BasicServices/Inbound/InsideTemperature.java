@@ -128,12 +128,12 @@ public class InsideTemperature
 	static public InsideTemperature newInsideTemperature(String extId, Object ... args) {
 		String rollingStockNumber = (args==null || args.length <= 0) ? null : (String) args[0];
 		Calendar timeOfGeneration = (args==null || args.length <= 1) ? null : (Calendar) args[1];
-		double temperature = (args==null || args.length <= 2) ? null : (Double) args[2];
+		double temperature = (args==null || args.length <= 2) ? 0.0 : (Double) args[2];
 		String source = (args==null || args.length <= 3) ? null : (String) args[3];
 		Calendar timeOfMeasurement = (args==null || args.length <= 4) ? null : (Calendar) args[4];
-		double measurementAccuracy = (args==null || args.length <= 5) ? null : (Double) args[5];
+		double measurementAccuracy = (args==null || args.length <= 5) ? 0.0 : (Double) args[5];
 		String measurementReliability = (args==null || args.length <= 6) ? null : (String) args[6];
-		double sourceAccuracy = (args==null || args.length <= 7) ? null : (Double) args[7];
+		double sourceAccuracy = (args==null || args.length <= 7) ? 0.0 : (Double) args[7];
 		String locationInRollingStock = (args==null || args.length <= 8) ? null : (String) args[8];
 		InsideTemperature instance = new InsideTemperature(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(InsideTemperature.class), extId);
 		((PropertyAtomString) instance.getProperty(0)).setString(rollingStockNumber);

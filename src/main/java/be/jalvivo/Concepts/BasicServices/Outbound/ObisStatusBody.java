@@ -266,18 +266,18 @@ public class ObisStatusBody extends GeneratedConceptImpl implements ContainedCon
 	{
 		String currentDateTime = (args != null && args.length > 0) ? (String)args[0] : null;
 		String latestPositionDateTime = (args != null && args.length > 1) ? (String)args[1] : null;
-		double latitude = (args != null && args.length > 2) ? (Double)args[2] : null;
-		double longitude = (args != null && args.length > 3) ? (Double)args[3] : null;
-		int numberOfSatelliteFixes = (args != null && args.length > 4) ? (Integer)args[4] : null;
+		double latitude = (args != null && args.length > 2) ? (Double)args[2] : 0.0;
+		double longitude = (args != null && args.length > 3) ? (Double)args[3] : 0.0;
+		int numberOfSatelliteFixes = (args != null && args.length > 4) ? (Integer)args[4] : 0;
 		String pisStatus = (args != null && args.length > 5) ? (String)args[5] : null;
-		double speedOverGround = (args != null && args.length > 6) ? (Double)args[6] : null;
+		double speedOverGround = (args != null && args.length > 6) ? (Double)args[6] : 0.0;
 		String movementNumber = (args != null && args.length > 7) ? (String)args[7] : null;
-		boolean movementNumberValid = (args != null && args.length > 8) ? (Boolean)args[8] : null;
+		boolean movementNumberValid = (args != null && args.length > 8) ? (Boolean)args[8] : false;
 		String tripPhase = (args != null && args.length > 9) ? (String)args[9] : null;
 		String tripPhaseAssociatedStation = (args != null && args.length > 10) ? (String)args[10] : null;
 		String tunnelIndication = (args != null && args.length > 11) ? (String)args[11] : null;
-		boolean allowBioReactorFluidRelease = (args != null && args.length > 12) ? (Boolean)args[12] : null;
-		boolean jruTriggerUpload = (args != null && args.length > 13) ? (Boolean)args[13] : null;
+		boolean allowBioReactorFluidRelease = (args != null && args.length > 12) ? (Boolean)args[12] : false;
+		boolean jruTriggerUpload = (args != null && args.length > 13) ? (Boolean)args[13] : false;
 
 		ObisStatusBody instance = new ObisStatusBody(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(ObisStatusBody.class), extId);
 		((PropertyAtomString)instance.getProperty(0)).setString(currentDateTime);

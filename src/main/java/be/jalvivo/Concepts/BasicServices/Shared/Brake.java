@@ -142,9 +142,9 @@ public class Brake extends GeneratedConceptImpl implements NeedsStaticInitializa
         final String source = args != null && args.length > 2 ? ((String)args[2]) : null; 
         final Calendar timeOfMeasurement = args != null && args.length > 3 ? ((Calendar)args[3]) : null; 
         final String name = args != null && args.length > 4 ? ((String)args[4]) : null; 
-        final int percentage = args != null && args.length > 5 ? ((Integer)args[5]) : null; 
-        final boolean valid = args != null && args.length > 6 ? ((Boolean)args[6]) : null; 
-        final boolean decelerating = args != null && args.length > 7 ? ((Boolean)args[7]) : null; 
+        final int percentage = args != null && args.length > 5 ? ((Integer)args[5]) : 0; 
+        final boolean valid = args != null && args.length > 6 ? ((Boolean)args[6]) : false; 
+        final boolean decelerating = args != null && args.length > 7 ? ((Boolean)args[7]) : false; 
         final Brake instance = new Brake(
         RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(Brake.class), extId);
           

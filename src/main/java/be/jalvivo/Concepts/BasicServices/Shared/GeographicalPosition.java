@@ -229,21 +229,21 @@ public class GeographicalPosition extends GeneratedConceptImpl implements NeedsS
         ,final Object... args){
         final String rollingStockNumber = args != null && args.length > 0 ? ((String)args[0]) : null; 
         final String specifiedLocation = args != null && args.length > 1 ? ((String)args[1]) : null; 
-        final double latitude = args != null && args.length > 2 ? ((Double)args[2]) : null; 
-        final double longitude = args != null && args.length > 3 ? ((Double)args[3]) : null; 
-        final double elevation = args != null && args.length > 4 ? ((Double)args[4]) : null; 
+        final double latitude = args != null && args.length > 2 ? ((Double)args[2]) : 0.0; 
+        final double longitude = args != null && args.length > 3 ? ((Double)args[3]) : 0.0; 
+        final double elevation = args != null && args.length > 4 ? ((Double)args[4]) : 0.0; 
         final String coordinateSystem = args != null && args.length > 5 ? ((String)args[5]) : null; 
         final Calendar momentInTime = args != null && args.length > 6 ? ((Calendar)args[6]) : null; 
         final String methodOfDetermination = args != null && args.length > 7 ? ((String)args[7]) : null; 
         final String reliability = args != null && args.length > 8 ? ((String)args[8]) : null; 
-        final double accuracyValue = args != null && args.length > 9 ? ((Double)args[9]) : null; 
+        final double accuracyValue = args != null && args.length > 9 ? ((Double)args[9]) : 0.0; 
         final String accuracyUnit = args != null && args.length > 10 ? ((String)args[10]) : null; 
-        final double hdop = args != null && args.length > 11 ? ((Double)args[11]) : null; 
-        final double pdop = args != null && args.length > 12 ? ((Double)args[12]) : null; 
-        final double vdop = args != null && args.length > 13 ? ((Double)args[13]) : null; 
+        final double hdop = args != null && args.length > 11 ? ((Double)args[11]) : 0.0; 
+        final double pdop = args != null && args.length > 12 ? ((Double)args[12]) : 0.0; 
+        final double vdop = args != null && args.length > 13 ? ((Double)args[13]) : 0.0; 
         final Calendar reliabilityTime = args != null && args.length > 14 ? ((Calendar)args[14]) : null; 
-        final double distanceFromPrevious = args != null && args.length > 15 ? ((Double)args[15]) : null; 
-        final double durationFromPrevious = args != null && args.length > 16 ? ((Double)args[16]) : null; 
+        final double distanceFromPrevious = args != null && args.length > 15 ? ((Double)args[15]) : 0.0; 
+        final double durationFromPrevious = args != null && args.length > 16 ? ((Double)args[16]) : 0.0; 
         final String source = args != null && args.length > 17 ? ((String)args[17]) : null; 
         final GeographicalPosition instance = new GeographicalPosition(
         RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(GeographicalPosition.class), extId);

@@ -166,10 +166,10 @@ public class MaterieelEenheidStatus extends GeneratedConceptImpl implements Need
 		String materieelsoort = args != null && args.length > 2 ? (String)args[2]:null;
 		String treinnummer = args != null && args.length > 3 ? (String)args[3]:null;
 		String hoofdtreinnummer = args != null && args.length > 4 ? (String)args[4]:null;
-		int materieelvolgnr = args != null && args.length > 5 ? (Integer)args[5]:null;
-		double afgelegdekilometers = args != null && args.length > 6 ? (Double)args[6]:null;
-		double odosnelheid = args != null && args.length > 7 ? (Double)args[7]:null;
-		boolean stilstand = args != null && args.length > 8 ? (Boolean)args[8]:null;
+		int materieelvolgnr = args != null && args.length > 5 ? (Integer)args[5]:0;
+		double afgelegdekilometers = args != null && args.length > 6 ? (Double)args[6]:0.0;
+		double odosnelheid = args != null && args.length > 7 ? (Double)args[7]:0.0;
+		boolean stilstand = args != null && args.length > 8 ? (Boolean)args[8]:false;
 		String spoornummer = args != null && args.length > 9 ? (String)args[9]:null;
 		String uitstapzijde = args != null && args.length > 10 ? (String)args[10]:null;
 		String frontcabin = args != null && args.length > 11 ? (String)args[11]:null;

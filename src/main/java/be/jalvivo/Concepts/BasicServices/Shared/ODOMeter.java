@@ -133,14 +133,14 @@ public class ODOMeter extends GeneratedConceptImpl implements NeedsStaticInitial
 		// getting arguments
 		String rollingstocknumber = args != null && args.length > 0 ? (String)args[0]:null;
 		Calendar timeOfGeneration = args != null && args.length > 1 ? (Calendar)args[1]:null;
-		double distance = args != null && args.length > 2 ? (Double)args[2]:null;
-		double distanceCab1 = args != null && args.length > 3 ? (Double)args[3]:null;
-		double distanceCab2 = args != null && args.length > 4 ? (Double)args[4]:null;
+		double distance = args != null && args.length > 2 ? (Double)args[2]:0.0;
+		double distanceCab1 = args != null && args.length > 3 ? (Double)args[3]:0.0;
+		double distanceCab2 = args != null && args.length > 4 ? (Double)args[4]:0.0;
 		String source = args != null && args.length > 5 ? (String)args[5]:null;
 		Calendar timeOfMeasurement = args != null && args.length > 6 ? (Calendar)args[6]:null;
-		double measurementAccuracy = args != null && args.length > 7 ? (Double)args[7]:null;
+		double measurementAccuracy = args != null && args.length > 7 ? (Double)args[7]:0.0;
 		String measurementReliability = args != null && args.length > 8 ? (String)args[8]:null;
-		double sourceAccuracy = args != null && args.length > 9 ? (Double)args[9]:null;
+		double sourceAccuracy = args != null && args.length > 9 ? (Double)args[9]:0.0;
 		String locationInRollingStock = args != null && args.length > 10 ? (String)args[10]:null;
 
 		ODOMeter instance = new ODOMeter(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(ODOMeter.class), extId);

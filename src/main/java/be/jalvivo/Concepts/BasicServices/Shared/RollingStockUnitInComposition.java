@@ -127,12 +127,12 @@ public class RollingStockUnitInComposition extends GeneratedConceptImpl implemen
   }
   
   public static RollingStockUnitInComposition newRollingStockUnitInComposition(String extId, Object...args) {
-        int sortingNumber = (args != null && args.length > 0 ) ? (java.lang.Integer)args[0] : null;
+        int sortingNumber = (args != null && args.length > 0 ) ? (java.lang.Integer)args[0] : 0;
         java.lang.String cabA = (args != null && args.length > 1 ) ? (java.lang.String)args[1] : null;
-        boolean cabAOperated = (args != null && args.length > 2 ) ? (java.lang.Boolean)args[2] : null;
+        boolean cabAOperated = (args != null && args.length > 2 ) ? (java.lang.Boolean)args[2] : false;
         java.lang.String rollingStockNumber = (args != null && args.length > 3 ) ? (java.lang.String)args[3] : null;
         java.lang.String cabB = (args != null && args.length > 4 ) ? (java.lang.String)args[4] : null;
-        boolean cabBOperated = (args != null && args.length > 5 ) ? (java.lang.Boolean)args[5] : null;
+        boolean cabBOperated = (args != null && args.length > 5 ) ? (java.lang.Boolean)args[5] : false;
         java.lang.String rollingStockPolarity = (args != null && args.length > 6 ) ? (java.lang.String)args[6] : null;
         RollingStockUnitInComposition instance = new RollingStockUnitInComposition(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(RollingStockUnitInComposition.class), extId);
         ((PropertyAtomInt) instance.getProperty(0)).setInt(sortingNumber);

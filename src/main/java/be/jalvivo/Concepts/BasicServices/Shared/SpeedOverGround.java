@@ -120,14 +120,14 @@ public class SpeedOverGround extends GeneratedConceptImpl implements NeedsStatic
     public static SpeedOverGround newSpeedOverGround(String id,Object... args){
         String rollingStockNumber = (String) (args!=null && args.length>0? args[0] : null);
         Calendar timeOfGeneration = (Calendar) (args!=null && args.length>1? args[1] : null);
-        double rollingStockSpeedOverGround = (Double) (args!=null && args.length>2? args[2] : null);
+        double rollingStockSpeedOverGround = (Double) (args!=null && args.length>2? args[2] : 0.0);
         String source = (String) (args!=null && args.length>3? args[3] : null);
         Calendar timeOfMeasurement = (Calendar) (args!=null && args.length>4? args[4] : null);
-        double measurementAccuracy = (Double) (args!=null && args.length>5? args[5] : null);
+        double measurementAccuracy = (Double) (args!=null && args.length>5? args[5] : 0.0);
         String measurementReliability = (String) (args!=null && args.length>6? args[6] : null);
-        double sourceAccuracy = (Double) (args!=null && args.length>7? args[7] : null);
+        double sourceAccuracy = (Double) (args!=null && args.length>7? args[7] : 0.0);
         String locationInRollingStock = (String) (args!=null && args.length>8? args[8] : null);
-        double previousSpeedOverGround = (Double) (args!=null && args.length>9? args[9] : null);
+        double previousSpeedOverGround = (Double) (args!=null && args.length>9? args[9] : 0.0);
         Calendar previousTimeOfMeasurement = (Calendar) (args!=null && args.length>10? args[10] : null);
         SpeedOverGround c = new SpeedOverGround(
                 RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(

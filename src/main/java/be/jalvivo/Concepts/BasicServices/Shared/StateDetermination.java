@@ -105,7 +105,7 @@ public class StateDetermination extends GeneratedConceptImpl implements NeedsSta
         Calendar stateTime = (Calendar) (args!=null && args.length>3? args[3] : null);
         String stateName = (String) (args!=null && args.length>4? args[4] : null);
         String stateValue = (String) (args!=null && args.length>5? args[5] : null);
-        boolean stateValidity = (Boolean) (args!=null && args.length>6? args[6] : null);
+        boolean stateValidity = (Boolean) (args!=null && args.length>6? args[6] : false);
         StateDetermination c = new StateDetermination(
                 RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(
                         StateDetermination.class

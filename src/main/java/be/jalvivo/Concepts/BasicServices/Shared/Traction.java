@@ -109,9 +109,9 @@ public class Traction extends GeneratedConceptImpl implements NeedsStaticInitial
         String source = (String) (args!=null && args.length>2? args[2] : null);
         Calendar timeOfMeasurement = (Calendar) (args!=null && args.length>3? args[3] : null);
         String name = (String) (args!=null && args.length>4? args[4] : null);
-        int percentage = (Integer) (args!=null && args.length>5? args[5] : null);
-        boolean valid = (Boolean) (args!=null && args.length>6? args[6] : null);
-        boolean accelerating = (Boolean) (args!=null && args.length>7? args[7] : null);
+        int percentage = (Integer) (args!=null && args.length>5? args[5] : 0);
+        boolean valid = (Boolean) (args!=null && args.length>6? args[6] : false);
+        boolean accelerating = (Boolean) (args!=null && args.length>7? args[7] : false);
         Traction c = new Traction(
                 RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(
                         Traction.class

@@ -108,17 +108,17 @@ public class NavigationUpdateResponseStatus extends GeneratedConceptImpl impleme
 		final String orbitId = ((args == null) || (args.length <= 0)) ? null : (String) args[0];
 		final String signalType = ((args == null) || (args.length <= 1)) ? null : (String) args[1];
 		final String signalSurveillanceType = ((args == null) || (args.length <= 2)) ? null : (String) args[2];
-		final boolean signalAudible = ((args == null) || (args.length <= 3)) ? null : (Boolean) args[3];
+		final boolean signalAudible = ((args == null) || (args.length <= 3)) ? false : (Boolean) args[3];
 		final String signalMovementNr = ((args == null) || (args.length <= 4)) ? null : (String) args[4];
-		final double stsSpeed = ((args == null) || (args.length <= 5)) ? null : (Double) args[5];
-		final double stsAcceleration = ((args == null) || (args.length <= 6)) ? null : (Double) args[6];
+		final double stsSpeed = ((args == null) || (args.length <= 5)) ? 0.0 : (Double) args[5];
+		final double stsAcceleration = ((args == null) || (args.length <= 6)) ? 0.0 : (Double) args[6];
 		final String stsMovementNr = ((args == null) || (args.length <= 7)) ? null : (String) args[7];
 		final String signalIdentification = ((args == null) || (args.length <= 8)) ? null : (String) args[8];
 		final Calendar surveillanceTimestamp = ((args == null) || (args.length <= 9)) ? null : (Calendar) args[9];
 		final String modus = ((args == null) || (args.length <= 10)) ? null : (String) args[10];
 		final String responseCode = ((args == null) || (args.length <= 11)) ? null : (String) args[11];
 		final String reason = ((args == null) || (args.length <= 12)) ? null : (String) args[12];
-		final boolean schedulerON = ((args == null) || (args.length <= 13)) ? null : (Boolean) args[13];
+		final boolean schedulerON = ((args == null) || (args.length <= 13)) ? false : (Boolean) args[13];
 
 		final NavigationUpdateResponseStatus instance = new NavigationUpdateResponseStatus(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(NavigationUpdateResponseStatus.class), extId);
 		((PropertyAtomString) instance.getProperty(0)).setString(orbitId);

@@ -97,7 +97,7 @@ public class OrbitAudio extends GeneratedConceptImpl implements ContainedConcept
 
 	public static OrbitAudio newOrbitAudio(final String extId, Object... args)
 	{
-		final boolean playingAudio = ((args == null) || (args.length <= 0)) ? null : (Boolean) args[0];
+		final boolean playingAudio = ((args == null) || (args.length <= 0)) ? false : (Boolean) args[0];
 		final String previousSignalType = ((args == null) || (args.length <= 1)) ? null : (String) args[1];
 		final String previousSurveillanceType = ((args == null) || (args.length <= 2)) ? null : (String) args[2];
 

@@ -136,17 +136,17 @@ public class OrbitState extends GeneratedConceptImpl implements NeedsStaticIniti
 
 	/** @generated */
 	public static OrbitState newOrbitState(String extId,  Object ...args) {
-		boolean p_ESBSMessageReceived = ((args != null) && (args.length > 0)) ? ((Boolean) args[0]) : (null);
+		boolean p_ESBSMessageReceived = ((args != null) && (args.length > 0)) ? ((Boolean) args[0]) : (false);
 		String p_signalIdentification = ((args != null) && (args.length > 1)) ? ((String) args[1]) : (null);
 		String p_signalDate = ((args != null) && (args.length > 2)) ? ((String) args[2]) : (null);
 		String p_movementNumber = ((args != null) && (args.length > 3)) ? ((String) args[3]) : (null);
-		boolean p_sentAlarmOnBreakcurve = ((args != null) && (args.length > 4)) ? ((Boolean) args[4]) : (null);
-		boolean p_sentAttentionOnBreakcurve = ((args != null) && (args.length > 5)) ? ((Boolean) args[5]) : (null);
-		boolean p_sentAlarmPullupOnRed = ((args != null) && (args.length > 6)) ? ((Boolean) args[6]) : (null);
-		boolean p_sentAttentionPullupOnRed = ((args != null) && (args.length > 7)) ? ((Boolean) args[7]) : (null);
-		boolean p_sentSTSPassage = ((args != null) && (args.length > 8)) ? ((Boolean) args[8]) : (null);
-		boolean p_navigationDataIsReliable = ((args != null) && (args.length > 9)) ? ((Boolean) args[9]) : (null);
-		int p_navigationDataRejectionCode = ((args != null) && (args.length > 10)) ? ((Integer) args[10]) : (null);
+		boolean p_sentAlarmOnBreakcurve = ((args != null) && (args.length > 4)) ? ((Boolean) args[4]) : (false);
+		boolean p_sentAttentionOnBreakcurve = ((args != null) && (args.length > 5)) ? ((Boolean) args[5]) : (false);
+		boolean p_sentAlarmPullupOnRed = ((args != null) && (args.length > 6)) ? ((Boolean) args[6]) : (false);
+		boolean p_sentAttentionPullupOnRed = ((args != null) && (args.length > 7)) ? ((Boolean) args[7]) : (false);
+		boolean p_sentSTSPassage = ((args != null) && (args.length > 8)) ? ((Boolean) args[8]) : (false);
+		boolean p_navigationDataIsReliable = ((args != null) && (args.length > 9)) ? ((Boolean) args[9]) : (false);
+		int p_navigationDataRejectionCode = ((args != null) && (args.length > 10)) ? ((Integer) args[10]) : (0);
 		ContainedConcept p_OrbitAudio = ((args != null) && (args.length > 11)) ? ((ContainedConcept) args[11]) : (null);
 
 		// create

@@ -104,7 +104,7 @@ public class SoundState extends GeneratedConceptImpl implements NeedsStaticIniti
 		String p_correlationId = ((args != null) && (args.length > 0)) ? ((String) args[0]) : (null);
 		Calendar p_timeOfGeneration = ((args != null) && (args.length > 1)) ? ((Calendar) args[1]) : (null);
 		String p_rollingStockNumber = ((args != null) && (args.length > 2)) ? ((String) args[2]) : (null);
-		boolean p_soundAudible = ((args != null) && (args.length > 3)) ? ((Boolean) args[3]) : (null);
+		boolean p_soundAudible = ((args != null) && (args.length > 3)) ? ((Boolean) args[3]) : (false);
 		Calendar p_timeLastChanged = ((args != null) && (args.length > 4)) ? ((Calendar) args[4]) : (null);
 
 		// create

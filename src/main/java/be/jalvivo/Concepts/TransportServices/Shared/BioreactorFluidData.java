@@ -112,7 +112,7 @@ public class BioreactorFluidData extends GeneratedConceptImpl implements NeedsSt
         
         Calendar lastUpdate =  args!=null && args.length>0 ? ((Calendar)args[0]) : null;
         
-        boolean allowBioreactorFluidRelease =  args!=null && args.length>1 ? ((Boolean)args[1]) : null;
+        boolean allowBioreactorFluidRelease =  args!=null && args.length>1 ? ((Boolean)args[1]) : false;
         
         String frequency =  args!=null && args.length>2 ? ((String)args[2]) : null;
         

@@ -101,7 +101,7 @@ public class JRUData extends GeneratedConceptImpl implements NeedsStaticInitiali
     
     public static JRUData newJRUData(String extId, Object... args) {
         
-        boolean jruTriggerUpload =  args!=null && args.length>0 ? ((Boolean)args[0]) : null;
+        boolean jruTriggerUpload =  args!=null && args.length>0 ? ((Boolean)args[0]) : false;
         
         String rollingStockNumber =  args!=null && args.length>1 ? ((String)args[1]) : null;
         

@@ -112,7 +112,7 @@ public class TunnelIndicationData extends GeneratedConceptImpl implements NeedsS
         
         Calendar timeOfMeasurement =  args!=null && args.length>0 ? ((Calendar)args[0]) : null;
         
-        boolean insideTunnelBoundingBox =  args!=null && args.length>1 ? ((Boolean)args[1]) : null;
+        boolean insideTunnelBoundingBox =  args!=null && args.length>1 ? ((Boolean)args[1]) : false;
         
         String tunnelIndication =  args!=null && args.length>2 ? ((String)args[2]) : null;
         

@@ -132,11 +132,11 @@ public class FreeTextMessage extends GeneratedConceptImpl implements ContainedCo
 		ContainedConcept destinationStation = (args != null && args.length > 2) ? (ContainedConcept) args[2]
 				: null;
 		boolean forAudioPresentation = (args != null && args.length > 3) ? (Boolean) args[3]
-				: null;
+				: false;
 		boolean forVisualPresentation = (args != null && args.length > 4) ? (Boolean) args[4]
-				: null;
+				: false;
 		int impact = (args != null && args.length > 5) ? (Integer) args[5]
-				: null;
+				: 0;
 		String languageCode = (args != null && args.length > 6) ? (String) args[6]
 				: null;
 		ContainedConcept freeText[] = (args != null && args.length > 7) ? (ContainedConcept[]) args[7]

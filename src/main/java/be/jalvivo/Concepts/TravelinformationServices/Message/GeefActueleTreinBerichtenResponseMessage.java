@@ -96,7 +96,7 @@ public class GeefActueleTreinBerichtenResponseMessage extends GeneratedConceptIm
   
   public static GeefActueleTreinBerichtenResponseMessage newGeefActueleTreinBerichtenResponseMessage(String extId, Object... args) {
     Calendar _timestamp = (args != null && args.length > 0) ? (Calendar)args[0] : null;
-    int _berichtstatus = (args != null && args.length > 1) ? (Integer)args[1] : null;
+    int _berichtstatus = (args != null && args.length > 1) ? (Integer)args[1] : 0;
     ContainedConcept _geefactuelebericht = (args != null && args.length > 2) ? (ContainedConcept)args[2] : null;
     ContainedConcept _actuelebericht = (args != null && args.length > 3) ? (ContainedConcept)args[3] : null;
     GeefActueleTreinBerichtenResponseMessage instance = new GeefActueleTreinBerichtenResponseMessage(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(GeefActueleTreinBerichtenResponseMessage.class), extId);

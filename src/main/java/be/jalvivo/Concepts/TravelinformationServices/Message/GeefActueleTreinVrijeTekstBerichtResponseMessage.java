@@ -115,7 +115,7 @@ public class GeefActueleTreinVrijeTekstBerichtResponseMessage extends GeneratedC
   {
     Calendar timeStamp = (args != null) && (args.length > 0) ? (Calendar)args[0] : null;
     
-    int berichtStatus = (args != null) && (args.length > 1) ? ((Integer)args[1]).intValue() : null;
+    int berichtStatus = (args != null) && (args.length > 1) ? ((Integer)args[1]).intValue() : 0;
     
     ContainedConcept geefActueleTreinVrijeTekstBerichtRequestMessage = (args != null) && (args.length > 2) ? (ContainedConcept)args[2] : null;
     

@@ -184,19 +184,19 @@ public class TIT extends GeneratedConceptImpl implements NeedsStaticInitializati
     
     String lineNumber = (args != null) && (args.length > 9) ? (String)args[9] : null;
     
-    boolean reservation = (args != null) && (args.length > 10) ? ((Boolean)args[10]).booleanValue() : null;
+    boolean reservation = (args != null) && (args.length > 10) ? ((Boolean)args[10]).booleanValue() : false;
     
     ContainedConcept presentationReservation = (args != null) && (args.length > 11) ? (ContainedConcept)args[11] : null;
     
-    boolean surcharge = (args != null) && (args.length > 12) ? ((Boolean)args[12]).booleanValue() : null;
+    boolean surcharge = (args != null) && (args.length > 12) ? ((Boolean)args[12]).booleanValue() : false;
     
     ContainedConcept presentationSurcharge = (args != null) && (args.length > 13) ? (ContainedConcept)args[13] : null;
     
-    boolean specialTicket = (args != null) && (args.length > 14) ? ((Boolean)args[14]).booleanValue() : null;
+    boolean specialTicket = (args != null) && (args.length > 14) ? ((Boolean)args[14]).booleanValue() : false;
     
     ContainedConcept presentationSpecialTicket = (args != null) && (args.length > 15) ? (ContainedConcept)args[15] : null;
     
-    boolean travelPlanner = (args != null) && (args.length > 16) ? ((Boolean)args[16]).booleanValue() : null;
+    boolean travelPlanner = (args != null) && (args.length > 16) ? ((Boolean)args[16]).booleanValue() : false;
     
     ContainedConcept presentationTravelPlanner = (args != null) && (args.length > 17) ? (ContainedConcept)args[17] : null;
     

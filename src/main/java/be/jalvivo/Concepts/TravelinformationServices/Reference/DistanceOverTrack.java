@@ -80,10 +80,10 @@ public class DistanceOverTrack extends GeneratedConceptImpl implements NeedsStat
     @Override
     public int getPropertyIndex(String name) { return getPropertyIndex_static(name); }
     static public DistanceOverTrack newDistanceOverTrack(java.lang.String extId, Object ... args) {
-        long _pv0 = args != null && args.length > 0 ? (Long) args[0] : null;
-        long _pv1 = args != null && args.length > 1 ? (Long) args[1] : null;
-        boolean _pv2 = args != null && args.length > 2 ? (Boolean) args[2] : null;
-        boolean _pv3 = args != null && args.length > 3 ? (Boolean) args[3] : null;
+        long _pv0 = args != null && args.length > 0 ? (Long) args[0] : 0L;
+        long _pv1 = args != null && args.length > 1 ? (Long) args[1] : 0L;
+        boolean _pv2 = args != null && args.length > 2 ? (Boolean) args[2] : false;
+        boolean _pv3 = args != null && args.length > 3 ? (Boolean) args[3] : false;
         
         DistanceOverTrack _instance_ = new DistanceOverTrack(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(DistanceOverTrack.class),extId);
         ((PropertyAtomLong)_instance_.getProperty(0)).setLong(_pv0);

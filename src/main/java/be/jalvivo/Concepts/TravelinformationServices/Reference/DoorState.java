@@ -89,7 +89,7 @@ public class DoorState extends GeneratedConceptImpl implements NeedsStaticInitia
         Calendar _pv1 = args != null && args.length > 1 ? (Calendar) args[1] : null;
         java.lang.String _pv2 = args != null && args.length > 2 ? (java.lang.String) args[2] : null;
         java.lang.String _pv3 = args != null && args.length > 3 ? (java.lang.String) args[3] : null;
-        boolean _pv4 = args != null && args.length > 4 ? (Boolean) args[4] : null;
+        boolean _pv4 = args != null && args.length > 4 ? (Boolean) args[4] : false;
         
         DoorState _instance_ = new DoorState(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(DoorState.class),extId);
         ((PropertyAtomString)_instance_.getProperty(0)).setString(_pv0);

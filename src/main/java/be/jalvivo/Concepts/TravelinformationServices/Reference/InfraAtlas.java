@@ -77,7 +77,7 @@ public class InfraAtlas extends GeneratedConceptImpl implements NeedsStaticIniti
     public int getPropertyIndex(String name) { return getPropertyIndex_static(name); }
     static public InfraAtlas newInfraAtlas(java.lang.String extId, Object ... args) {
         java.lang.String _pv0 = args != null && args.length > 0 ? (java.lang.String) args[0] : null;
-        boolean _pv1 = args != null && args.length > 1 ? (Boolean) args[1] : null;
+        boolean _pv1 = args != null && args.length > 1 ? (Boolean) args[1] : false;
         InfraAtlas _instance_ = new InfraAtlas(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(InfraAtlas.class),extId);
         ((PropertyAtomString)_instance_.getProperty(0)).setString(_pv0);
         ((PropertyAtomBoolean)_instance_.getProperty(1)).setBoolean(_pv1);

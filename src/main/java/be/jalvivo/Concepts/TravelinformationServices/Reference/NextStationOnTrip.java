@@ -117,17 +117,17 @@ public class NextStationOnTrip extends GeneratedConceptImpl implements
 		String _stationsType = args != null && args.length > 1 ? (String) args[1]
 				: null;
 		double _naderenRadius = args != null && args.length > 2 ? (Double) args[2]
-				: null;
+				: 0.0;
 		double _stationRadius = args != null && args.length > 3 ? (Double) args[3]
-				: null;
+				: 0.0;
 		double _vertrekRadius = args != null && args.length > 4 ? (Double) args[4]
-				: null;
+				: 0.0;
 		Calendar _aankomstTijdstip = args != null
 				&& args.length > 5 ? (Calendar) args[5] : null;
 		Calendar _vertrekTijdstip = args != null
 				&& args.length > 6 ? (Calendar) args[6] : null;
 		double _afstand = args != null && args.length > 7 ? (Double) args[7]
-				: null;
+				: 0.0;
 
 		NextStationOnTrip impl = new NextStationOnTrip(RuleSessionManager
 				.getCurrentRuleSession().getRuleServiceProvider()

@@ -92,7 +92,7 @@ public class Position extends GeneratedConceptImpl implements
     */
     public static Position newPosition(String extId, Object... args) {
 		boolean _known = args != null && args.length > 0 ? (Boolean) args[0]
-				: null;
+				: false;
 
 		Position impl = new Position(RuleSessionManager
 				.getCurrentRuleSession().getRuleServiceProvider()

@@ -102,7 +102,7 @@ public class PresentTravelInformation extends GeneratedConceptImpl implements
 		String _trainNumber = args != null && args.length > 1 ? (String) args[1]
 				: null;
 		boolean _value = args != null && args.length > 2 ? (Boolean) args[2]
-				: null;
+				: false;
 
 		PresentTravelInformation impl = new PresentTravelInformation(
 				RuleSessionManager.getCurrentRuleSession()

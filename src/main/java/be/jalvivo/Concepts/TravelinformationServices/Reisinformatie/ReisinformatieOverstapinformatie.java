@@ -106,7 +106,7 @@ public class ReisinformatieOverstapinformatie extends GeneratedConceptImpl imple
         String stopcode = (String) ((args != null && args.length > 0) ? args[0] : null);
         String perron = (String) ((args != null && args.length > 1) ? args[1] : null);
         ContainedConcept[] overstapmogelijkheden = (ContainedConcept[]) ((args != null && args.length > 2) ? args[2] : null);
-        boolean perronChanged = (Boolean) ((args != null && args.length > 3) ? args[3] : null);
+        boolean perronChanged = (Boolean) ((args != null && args.length > 3) ? args[3] : false);
 
         ReisinformatieOverstapinformatie r;
         r = new ReisinformatieOverstapinformatie(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(ReisinformatieOverstapinformatie.class), extId);

@@ -130,15 +130,15 @@ public class ReisinformatieOverstapmogelijkheid extends GeneratedConceptImpl imp
     }
 
     public static ReisinformatieOverstapmogelijkheid newReisinformatieOverstapmogelijkheid(String extId, Object ... args) {
-        int sequenceNumber = (Integer) ((args != null && args.length > 0) ? args[0] : null);
+        int sequenceNumber = (Integer) ((args != null && args.length > 0) ? args[0] : 0);
         String treinnummer = (String) ((args != null && args.length > 1) ? args[1] : null);
         String treinsoort = (String) ((args != null && args.length > 2) ? args[2] : null);
         Calendar vertrektijd = (Calendar) ((args != null && args.length > 3) ? args[3] : null);
         String perron = (String) ((args != null && args.length > 4) ? args[4] : null);
-        boolean perronChanged = (Boolean) ((args != null && args.length > 5) ? args[5] : null);
+        boolean perronChanged = (Boolean) ((args != null && args.length > 5) ? args[5] : false);
         String eindbestemming1 = (String) ((args != null && args.length > 6) ? args[6] : null);
         String eindbestemming2 = (String) ((args != null && args.length > 7) ? args[7] : null);
-        int vertrekvertraging = (Integer) ((args != null && args.length > 8) ? args[8] : null);
+        int vertrekvertraging = (Integer) ((args != null && args.length > 8) ? args[8] : 0);
 
         ReisinformatieOverstapmogelijkheid r;
         r = new ReisinformatieOverstapmogelijkheid(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(ReisinformatieOverstapmogelijkheid.class), extId);

@@ -93,10 +93,10 @@ public class ReisinformatieVertragingsinformatieStop extends GeneratedConceptImp
     	String stopCode = ((args != null) && (args.length > 0)) ? (String)args[0] : null;
     	String stopType = ((args != null) && (args.length > 1)) ? (String)args[1] : null;
     	Calendar arrival = ((args != null) && (args.length > 2)) ? (Calendar)args[2] : null;
-    	int arrivalDelay = ((args != null) && (args.length > 3)) ? (Integer)args[3] : null;
+    	int arrivalDelay = ((args != null) && (args.length > 3)) ? (Integer)args[3] : 0;
     	String arrivalPlatform = ((args != null) && (args.length > 4)) ? (String)args[4] : null;
     	Calendar departure = ((args != null) && (args.length > 5)) ? (Calendar)args[5] : null;
-    	int departureDelay = ((args != null) && (args.length > 6)) ? (Integer)args[6] : null;
+    	int departureDelay = ((args != null) && (args.length > 6)) ? (Integer)args[6] : 0;
     	String departurePlatform = ((args != null) && (args.length > 7)) ? (String)args[7] : null;
     	
 		ReisinformatieVertragingsinformatieStop instance = new ReisinformatieVertragingsinformatieStop(

@@ -94,7 +94,7 @@ default:return -1;
 
 	public static MaterieelEenheidStopComposition newMaterieelEenheidStopComposition(String extId ,Object... args) {
 		String rollingStockNumber = args != null && args.length > 0 ? (String)args[0] : null; 
-		int position = args != null && args.length > 1 ? (Integer)args[1] : null; 
+		int position = args != null && args.length > 1 ? (Integer)args[1] : 0; 
 		String destination = args != null && args.length > 2 ? (String)args[2] : null; 
 		String alteration = args != null && args.length > 3 ? (String)args[3] : null; 
 		

@@ -178,20 +178,20 @@ public class TitStop extends MaterieelEenheidStop implements ContainedConcept, N
         String value_Hoofdtreinnummer = resources!= null && resources.length >2 ? ((String) resources[2]) : null;
         String value_Treinsoort = resources!= null && resources.length >3 ? ((String) resources[3]) : null;
         String value_Stationscode = resources!= null && resources.length >4 ? ((String) resources[4]) : null;
-        int value_Stopnummer = resources!= null && resources.length >5 ? ((Integer) resources[5]) : null;
-        int value_MateerileVolgNr = resources!= null && resources.length >6 ? ((Integer) resources[6]) : null;
+        int value_Stopnummer = resources!= null && resources.length >5 ? ((Integer) resources[5]) : 0;
+        int value_MateerileVolgNr = resources!= null && resources.length >6 ? ((Integer) resources[6]) : 0;
         Calendar value_AankomstTijdstip = resources!= null && resources.length >7 ? ((Calendar) resources[7]) : null;
-        int value_AankomstVertraging = resources!= null && resources.length >8 ? ((Integer) resources[8]) : null;
+        int value_AankomstVertraging = resources!= null && resources.length >8 ? ((Integer) resources[8]) : 0;
         String value_AankomstPerron = resources!= null && resources.length >9 ? ((String) resources[9]) : null;
         Calendar value_VertrekTijdstip = resources!= null && resources.length >10 ? ((Calendar) resources[10]) : null;
-        int value_VertrekVertraging = resources!= null && resources.length >11 ? ((Integer) resources[11]) : null;
+        int value_VertrekVertraging = resources!= null && resources.length >11 ? ((Integer) resources[11]) : 0;
         String value_VertrekPerron = resources!= null && resources.length >12 ? ((String) resources[12]) : null;
-        int value_StationType = resources!= null && resources.length >13 ? ((Integer) resources[13]) : null;
+        int value_StationType = resources!= null && resources.length >13 ? ((Integer) resources[13]) : 0;
         String value_StationNaamLang = resources!= null && resources.length >14 ? ((String) resources[14]) : null;
-        int value_StationRadius = resources!= null && resources.length >15 ? ((Integer) resources[15]) : null;
-        int value_StationNaderRadius = resources!= null && resources.length >16 ? ((Integer) resources[16]) : null;
-        double value_StationLengteGraad = resources!= null && resources.length >17 ? ((Double) resources[17]) : null;
-        double value_StationBreedteGraad = resources!= null && resources.length >18 ? ((Double) resources[18]) : null;
+        int value_StationRadius = resources!= null && resources.length >15 ? ((Integer) resources[15]) : 0;
+        int value_StationNaderRadius = resources!= null && resources.length >16 ? ((Integer) resources[16]) : 0;
+        double value_StationLengteGraad = resources!= null && resources.length >17 ? ((Double) resources[17]) : 0.0;
+        double value_StationBreedteGraad = resources!= null && resources.length >18 ? ((Double) resources[18]) : 0.0;
         String value_StopType = resources!= null && resources.length >19 ? ((String) resources[19]) : null;
         String value_UitstapZijde = resources!= null && resources.length >20 ? ((String) resources[20]) : null;
         String value_VorigeStationscode = resources!= null && resources.length >21 ? ((String) resources[21]) : null;
@@ -200,7 +200,7 @@ public class TitStop extends MaterieelEenheidStop implements ContainedConcept, N
         String value_XmlStopInfo = resources!= null && resources.length >24 ? ((String) resources[24]) : null;
         String value_XmlTrainInfo = resources!= null && resources.length >25 ? ((String) resources[25]) : null;
         ContainedConcept[] value_RollingStockComposition = resources!= null && resources.length >26 ? ((ContainedConcept[]) resources[26]) : null;
-        boolean value_PlatformChanged = resources!= null && resources.length >27 ? ((Boolean) resources[27]) : null;
+        boolean value_PlatformChanged = resources!= null && resources.length >27 ? ((Boolean) resources[27]) : false;
         String[] value_ChangeType = resources!= null && resources.length >28 ? ((String[]) resources[28]) : null;
         be.jalvivo.Concepts.TravelinformationServices.Tit.TitStop newInst = new be.jalvivo.Concepts.TravelinformationServices.Tit.TitStop( 
             RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId( be.jalvivo.Concepts.TravelinformationServices.Tit.TitStop.class ), _extId );

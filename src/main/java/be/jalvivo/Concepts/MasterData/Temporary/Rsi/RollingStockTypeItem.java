@@ -183,15 +183,15 @@ public class RollingStockTypeItem extends GeneratedConceptImpl implements Contai
 
 		String itemtype = (_args!=null && _args.length > 1) ? (String)_args[1] : null;
 
-		int itemnumber = (_args!=null && _args.length > 2) ? (Integer)_args[2] : null;
+		int itemnumber = (_args!=null && _args.length > 2) ? (Integer)_args[2] : 0;
 
-		int coordinateX = (_args!=null && _args.length > 3) ? (Integer)_args[3] : null;
+		int coordinateX = (_args!=null && _args.length > 3) ? (Integer)_args[3] : 0;
 
-		int coordinateY = (_args!=null && _args.length > 4) ? (Integer)_args[4] : null;
+		int coordinateY = (_args!=null && _args.length > 4) ? (Integer)_args[4] : 0;
 
-		double accuracy_moving = (_args!=null && _args.length > 5) ? (Double)_args[5] : null;
+		double accuracy_moving = (_args!=null && _args.length > 5) ? (Double)_args[5] : 0.0;
 
-		double accuracy_standstill = (_args!=null && _args.length > 6) ? (Double)_args[6] : null;
+		double accuracy_standstill = (_args!=null && _args.length > 6) ? (Double)_args[6] : 0.0;
 
 
 		RollingStockTypeItem _this_ = new RollingStockTypeItem(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(RollingStockTypeItem.class), extId);

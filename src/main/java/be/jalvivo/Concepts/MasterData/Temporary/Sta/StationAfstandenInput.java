@@ -165,9 +165,9 @@ public class StationAfstandenInput			extends GeneratedConceptImpl
 
       String stationNaar = (args == null || args.length <= 1) ? null : (String)args[1];
 
-      double afstand = (args == null || args.length <= 2) ? null : (Double)args[2];
+      double afstand = (args == null || args.length <= 2) ? 0.0 : (Double)args[2];
 
-      boolean trajectOverlap = (args == null || args.length <= 3) ? null : (Boolean)args[3];
+      boolean trajectOverlap = (args == null || args.length <= 3) ? false : (Boolean)args[3];
 
       String ingangsDatum = (args == null || args.length <= 4) ? null : (String)args[4];
     

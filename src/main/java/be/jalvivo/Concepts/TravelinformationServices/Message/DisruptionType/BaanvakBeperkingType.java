@@ -165,7 +165,7 @@ public class BaanvakBeperkingType extends GeneratedConceptImpl implements Contai
 	public static BaanvakBeperkingType newBaanvakBeperkingType(String _defaultExtId_, Object... args)
 	{
 		// unboxing: a missing id argument throws a NullPointerException
-		long id = args != null && args.length > 0 ? (Long) args[0] : null;
+		long id = args != null && args.length > 0 ? (Long) args[0] : 0L;
 		ContainedConcept stationVan = args != null && args.length > 1 ? (ContainedConcept) args[1] : null;
 		ContainedConcept stationVia = args != null && args.length > 2 ? (ContainedConcept) args[2] : null;
 		ContainedConcept stationTot = args != null && args.length > 3 ? (ContainedConcept) args[3] : null;

@@ -142,7 +142,7 @@ public class GeefActueleTreinBerichtenRequestMessageType extends GeneratedConcep
 	{
 		Calendar timeStamp = args != null && args.length > 0 ? (Calendar) args[0] : null;
 		// unboxing: a missing train number argument throws a NullPointerException
-		int treinNummer = args != null && args.length > 1 ? (Integer) args[1] : null;
+		int treinNummer = args != null && args.length > 1 ? (Integer) args[1] : 0;
 		String stationCode = args != null && args.length > 2 ? (String) args[2] : null;
 		ContainedConcept taalCodes = args != null && args.length > 3 ? (ContainedConcept) args[3] : null;
 		String aanvrager = args != null && args.length > 4 ? (String) args[4] : null;

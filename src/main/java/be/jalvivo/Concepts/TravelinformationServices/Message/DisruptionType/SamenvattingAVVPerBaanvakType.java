@@ -106,7 +106,7 @@ public class SamenvattingAVVPerBaanvakType extends GeneratedConceptImpl implemen
         com.tibco.cep.runtime.model.element.ContainedConcept MaatregelTijdvak_in = (((args != null) && (args.length > 0)) ? ((com.tibco.cep.runtime.model.element.ContainedConcept) args[0]) : null);
         String AVVCode_in = (((args != null) && (args.length > 1)) ? ((String) args[1]) : null);
         com.tibco.cep.runtime.model.element.ContainedConcept[] AVVOmschrijving_in = (((args != null) && (args.length > 2)) ? ((com.tibco.cep.runtime.model.element.ContainedConcept[]) args[2]) : null);
-        long BaanvakBeperkingId_in = (((args != null) && (args.length > 3)) ? ((Long) args[3]) : null);
+        long BaanvakBeperkingId_in = (((args != null) && (args.length > 3)) ? ((Long) args[3]) : 0L);
         com.tibco.cep.runtime.model.element.ContainedConcept PresentatieSamenvattingAVVBijBaanvak_in = (((args != null) && (args.length > 4)) ? ((com.tibco.cep.runtime.model.element.ContainedConcept) args[4]) : null);
         SamenvattingAVVPerBaanvakType _impl = new SamenvattingAVVPerBaanvakType(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(SamenvattingAVVPerBaanvakType.class), extId);
         ((PropertyAtomContainedConcept) _impl.getProperty(MAATREGELTIJDVAK)).setContainedConcept(MaatregelTijdvak_in);

@@ -101,7 +101,7 @@ public class SituatieTijdvakType extends GeneratedConceptImpl implements Contain
     public static SituatieTijdvakType newSituatieTijdvakType(String extId, Object... params) {
         final Calendar beginTijd = (params != null && params.length > 0) ? (java.util.Calendar)params[0] : null;
         final Calendar eindTijd = (params != null && params.length > 1) ? (java.util.Calendar)params[1] : null;
-        final long id = (params != null && params.length > 2) ? (java.lang.Long)params[2] : null;
+        final long id = (params != null && params.length > 2) ? (java.lang.Long)params[2] : 0L;
 
         final SituatieTijdvakType instance = new SituatieTijdvakType(
             RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator()

@@ -210,8 +210,8 @@ public class TreinseriePatroonInformatieType extends GeneratedConceptImpl implem
 
 	public static TreinseriePatroonInformatieType newTreinseriePatroonInformatieType(
 			String extId, Object... args) {
-		int dossierNummer = (args != null && args.length > 0) ? (Integer) args[0] : null;
-		int dossierVolgNummer = (args != null && args.length > 1) ? (Integer) args[1] : null;
+		int dossierNummer = (args != null && args.length > 0) ? (Integer) args[0] : 0;
+		int dossierVolgNummer = (args != null && args.length > 1) ? (Integer) args[1] : 0;
 		String dossierNaam = (args != null && args.length > 2) ? (String) args[2] : null;
 		ContainedConcept treinSerie = (args != null && args.length > 3) ? (ContainedConcept) args[3] : null;
 		ContainedConcept treinSoort = (args != null && args.length > 4) ? (ContainedConcept) args[4] : null;
@@ -219,7 +219,7 @@ public class TreinseriePatroonInformatieType extends GeneratedConceptImpl implem
 		ContainedConcept vervoerder = (args != null && args.length > 6) ? (ContainedConcept) args[6] : null;
 		String verstoringSoort = (args != null && args.length > 7) ? (String) args[7] : null;
 		String verstoringFase = (args != null && args.length > 8) ? (String) args[8] : null;
-		int verstoringImpact = (args != null && args.length > 9) ? (Integer) args[9] : null;
+		int verstoringImpact = (args != null && args.length > 9) ? (Integer) args[9] : 0;
 		ContainedConcept impactOmschrijving = (args != null && args.length > 10) ? (ContainedConcept) args[10] : null;
 		Calendar registratieTijd = (args != null && args.length > 11) ? (Calendar) args[11] : null;
 		Calendar vrijgaveTijd = (args != null && args.length > 12) ? (Calendar) args[12] : null;

@@ -108,7 +108,7 @@ public GeefActueleTreinVrijeTekstBerichtRequestMessageType(long _id, String _ext
 public static GeefActueleTreinVrijeTekstBerichtRequestMessageType newGeefActueleTreinVrijeTekstBerichtRequestMessageType(String extId, Object... parameters) {
 
     String timeStamp = ((parameters!=null && parameters.length>0)?(String)parameters[0]:null);
-	int treinNummer = ((parameters!=null && parameters.length>1)?(Integer)parameters[1]:null);
+	int treinNummer = ((parameters!=null && parameters.length>1)?(Integer)parameters[1]:0);
 	String aanvrager = ((parameters!=null && parameters.length>2)?(String)parameters[2]:null);
 
     GeefActueleTreinVrijeTekstBerichtRequestMessageType newEntity = new GeefActueleTreinVrijeTekstBerichtRequestMessageType(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(GeefActueleTreinVrijeTekstBerichtRequestMessageType.class),extId);

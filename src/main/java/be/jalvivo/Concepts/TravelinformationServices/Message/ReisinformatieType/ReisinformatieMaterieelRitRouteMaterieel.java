@@ -83,7 +83,7 @@ public class ReisinformatieMaterieelRitRouteMaterieel extends GeneratedConceptIm
 	  }
 	public static ReisinformatieMaterieelRitRouteMaterieel newReisinformatieMaterieelRitRouteMaterieel(String _extId, Object ... _args) {
 	   String nummer = (_args != null && _args.length > 0) ? (String) _args[0] : null;
-	   int materieelvolgnummer = (_args != null && _args.length > 1) ? (Integer) _args[1] :  null;
+	   int materieelvolgnummer = (_args != null && _args.length > 1) ? (Integer) _args[1] :  0;
 	   ReisinformatieMaterieelRitRouteMaterieel c = new ReisinformatieMaterieelRitRouteMaterieel(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(ReisinformatieMaterieelRitRouteMaterieel.class), _extId);
 	   ((PropertyAtomString)c.getProperty(0)).setString(nummer);
 

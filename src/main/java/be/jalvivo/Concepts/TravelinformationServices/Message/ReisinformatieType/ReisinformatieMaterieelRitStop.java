@@ -106,10 +106,10 @@ public class ReisinformatieMaterieelRitStop extends GeneratedConceptImpl impleme
 	   String stopcode = (_args != null && _args.length > 0) ? (String) _args[0] : null;
 	   String stoptype = (_args != null && _args.length > 1) ? (String) _args[1] : null;
 	   Calendar aankomst = (_args != null && _args.length > 2) ? (Calendar) _args[2] : null;
-	   int aankomstvertraging = (_args != null && _args.length > 3) ? (Integer) _args[3] :  null;
+	   int aankomstvertraging = (_args != null && _args.length > 3) ? (Integer) _args[3] :  0;
 	   String aankomstperron = (_args != null && _args.length > 4) ? (String) _args[4] :  null;
 	   Calendar vertrek = (_args != null && _args.length > 5) ? (Calendar) _args[5] : null;
-	   int vertrekvertraging = (_args != null && _args.length > 6) ? (Integer) _args[6] :  null;
+	   int vertrekvertraging = (_args != null && _args.length > 6) ? (Integer) _args[6] :  0;
 	   String vertrekperron = (_args != null && _args.length > 7) ? (String) _args[7] :  null;
 	   ReisinformatieMaterieelRitStop c = new ReisinformatieMaterieelRitStop(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(ReisinformatieMaterieelRitStop.class), _extId);
 	   ((PropertyAtomString)c.getProperty(0)).setString(stopcode);

@@ -97,7 +97,7 @@ public class ReisinformatieOverstapinformatie extends GeneratedConceptImpl imple
 		String stopCode = (args != null && args.length > 0 ? (String) args[0] : null);
 		String perron = (args != null && args.length > 1 ? (String) args[1] : null);
 		ContainedConcept[] overstapmogelijkheden = (args != null && args.length > 2 ? (ContainedConcept[])args[2] : null);
-		boolean perronChanged = (args != null && args.length > 3 ? (Boolean) args[3] : null);
+		boolean perronChanged = (args != null && args.length > 3 ? (Boolean) args[3] : false);
 		
 		instance = new ReisinformatieOverstapinformatie(
 			RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(ReisinformatieOverstapinformatie.class), 

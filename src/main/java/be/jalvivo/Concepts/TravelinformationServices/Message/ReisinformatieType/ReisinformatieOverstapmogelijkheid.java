@@ -121,15 +121,15 @@ public class ReisinformatieOverstapmogelijkheid extends GeneratedConceptImpl imp
 	public static ReisinformatieOverstapmogelijkheid newReisinformatieOverstapmogelijkheid(String extId, Object... args) {
 		final ReisinformatieOverstapmogelijkheid instance;
 		
-		int sequenceNumber = (args != null && args.length > 0 ? (Integer) args[0] : null);
+		int sequenceNumber = (args != null && args.length > 0 ? (Integer) args[0] : 0);
 		String trainNumber = (args != null && args.length > 1 ? (String) args[1] : null);
 		String kind = (args != null && args.length > 2 ? (String) args[2] : null);
 		Calendar departure = (args != null && args.length > 3 ? (Calendar) args[3] : null);
 		String perron = (args != null && args.length > 4 ? (String) args[4] : null);
-		boolean perronChanged = (args != null && args.length > 5 ? (Boolean) args[5] : null);
+		boolean perronChanged = (args != null && args.length > 5 ? (Boolean) args[5] : false);
 		String finalDestination1 = (args != null && args.length > 6 ? (String) args[6] : null);
 		String finalDestination2 = (args != null && args.length > 7 ? (String) args[7] : null);
-		int departureDelay = (args != null && args.length > 8 ? (Integer) args[8] : null);
+		int departureDelay = (args != null && args.length > 8 ? (Integer) args[8] : 0);
 		
 		instance = new ReisinformatieOverstapmogelijkheid(
 			RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(ReisinformatieOverstapmogelijkheid.class), 

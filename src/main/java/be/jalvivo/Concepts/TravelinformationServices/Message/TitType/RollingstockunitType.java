@@ -133,9 +133,9 @@ public class RollingstockunitType extends GeneratedConceptImpl implements Contai
   String param_RollingstockNumber = (args != null && args.length > 0) ? (String)args[0] : null;
   String param_RollingstockType = (args != null && args.length > 1) ? (String)args[1] : null;
   String param_RollingstockDesignation = (args != null && args.length > 2) ? (String)args[2] : null;
-  int param_RollingstockLength = (args != null && args.length > 3) ? (Integer)args[3] : null;
-  int param_RollingstockOrder = (args != null && args.length > 4) ? (Integer)args[4] : null;
-  int param_RollingstockPosition = (args != null && args.length > 5) ? (Integer)args[5] : null;
+  int param_RollingstockLength = (args != null && args.length > 3) ? (Integer)args[3] : 0;
+  int param_RollingstockOrder = (args != null && args.length > 4) ? (Integer)args[4] : 0;
+  int param_RollingstockPosition = (args != null && args.length > 5) ? (Integer)args[5] : 0;
   String param_RollingstockAccessible = (args != null && args.length > 6) ? (String)args[6] : null;
   ContainedConcept param_PresentationRollingstockAccessible = (args != null && args.length > 7) ? (ContainedConcept)args[7] : null;
   ContainedConcept param_RollingstockDestination = (args != null && args.length > 8) ? (ContainedConcept)args[8] : null;

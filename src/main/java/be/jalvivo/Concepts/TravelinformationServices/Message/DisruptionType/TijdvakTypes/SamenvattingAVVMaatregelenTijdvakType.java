@@ -78,7 +78,7 @@ public class SamenvattingAVVMaatregelenTijdvakType
     {
         Calendar beginTijd = args != null && args.length>0 ? (Calendar)args[0] : null;
                 Calendar eindTijd = args != null && args.length>1 ? (Calendar)args[1] : null;
-                long situatieTijdvakId = args != null && args.length>2 ? (Long)args[2] : null;
+                long situatieTijdvakId = args != null && args.length>2 ? (Long)args[2] : 0L;
 
         SamenvattingAVVMaatregelenTijdvakType instance = new SamenvattingAVVMaatregelenTijdvakType(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(SamenvattingAVVMaatregelenTijdvakType.class), extId); 
         

@@ -117,7 +117,7 @@ public class SamenvattingAVVPerBaanvakTijdvakType
 	{
 		Calendar $2zBeginTijd = (args != null && args.length > 0) ? (Calendar)args[0] : null;
 		Calendar $2zEindTijd = (args != null && args.length > 1) ? (Calendar)args[1] : null;
-		long $2zSituatieTijdvakId = (args != null && args.length > 2) ? (Long)args[2] : null;
+		long $2zSituatieTijdvakId = (args != null && args.length > 2) ? (Long)args[2] : 0L;
 		SamenvattingAVVPerBaanvakTijdvakType instance = new SamenvattingAVVPerBaanvakTijdvakType(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(SamenvattingAVVPerBaanvakTijdvakType.class), extId);
 		((PropertyAtomDateTime)instance.getProperty(0)).setDateTime($2zBeginTijd);
 		((PropertyAtomDateTime)instance.getProperty(1)).setDateTime($2zEindTijd);

@@ -126,7 +126,7 @@ public class AVVMaatregelTrajectType extends TrajectType implements com.tibco.ce
     ContainedConcept trajectNaam = initData != null && initData.length > 3 ? (ContainedConcept) initData[3] : null;
     java.lang.String ligging = initData != null && initData.length > 4 ? (java.lang.String) initData[4] : null;
     ContainedConcept[] trajectStations = initData != null && initData.length > 5 ? (ContainedConcept[]) initData[5] : null;
-    int aantalReizen = initData != null && initData.length > 6 ? (java.lang.Integer) initData[6] : null;
+    int aantalReizen = initData != null && initData.length > 6 ? (java.lang.Integer) initData[6] : 0;
     java.lang.String[] trajectVervoerder = initData != null && initData.length > 7 ? (java.lang.String[]) initData[7] : null;
     AVVMaatregelTrajectType concept;
     com.tibco.cep.runtime.session.RuleSession currSession = com.tibco.cep.runtime.session.RuleSessionManager.getCurrentRuleSession();

@@ -111,9 +111,9 @@ public class MateVertragingType extends GeneratedConceptImpl
         ContainedConcept[] omschrijving =
             (args != null && args.length > 1 ? (ContainedConcept[])args[1] : null);
         int vertragingVanIncl =
-            (args != null && args.length > 2 ? ((Integer)args[2]) : null);
+            (args != null && args.length > 2 ? ((Integer)args[2]) : 0);
         int vertragingTotIncl =
-            (args != null && args.length > 3 ? ((Integer)args[3]) : null);
+            (args != null && args.length > 3 ? ((Integer)args[3]) : 0);
         // create concept instance
         MateVertragingType instance =
             new MateVertragingType(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(MateVertragingType.class),

@@ -96,7 +96,7 @@ public class TijdvakType extends GeneratedConceptImpl implements com.tibco.cep.r
   public static TijdvakType newTijdvakType(String extId, Object... initData) {
     java.util.Calendar beginTijd = initData != null && initData.length > 0 ? (java.util.Calendar) initData[0] : null;
     java.util.Calendar eindTijd = initData != null && initData.length > 1 ? (java.util.Calendar) initData[1] : null;
-    long situatieTijdvakId = initData != null && initData.length > 2 ? (java.lang.Long) initData[2] : null;
+    long situatieTijdvakId = initData != null && initData.length > 2 ? (java.lang.Long) initData[2] : 0L;
     TijdvakType concept;
     com.tibco.cep.runtime.session.RuleSession currSession = com.tibco.cep.runtime.session.RuleSessionManager.getCurrentRuleSession();
     com.tibco.cep.runtime.session.RuleServiceProvider currRsp = currSession.getRuleServiceProvider();

@@ -104,7 +104,7 @@ public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
   public static TijdvakType newTijdvakType(String extId
 , Object ... args			) {
 		
-        long id = (args != null && args.length > 0 ) ? (Long) args[0] : null;
+        long id = (args != null && args.length > 0 ) ? (Long) args[0] : 0L;
         Calendar beginTijd = (args != null && args.length > 1 ) ? (Calendar) args[1] : null;
         Calendar eindTijd = (args != null && args.length > 2 ) ? (Calendar) args[2] : null;
    

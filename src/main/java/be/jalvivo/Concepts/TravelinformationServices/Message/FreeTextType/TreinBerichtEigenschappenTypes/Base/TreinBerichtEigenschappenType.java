@@ -130,7 +130,7 @@ public Property[] getProperties()
 	public static TreinBerichtEigenschappenType newTreinBerichtEigenschappenType(String extId, Object ... args)
 	{      
 		ContainedConcept[] tijdvak = args != null && args.length > 0 ? (ContainedConcept[])args[0] : null;
-		int impact = args != null && args.length > 1 ? (Integer)args[1] : null;
+		int impact = args != null && args.length > 1 ? (Integer)args[1] : 0;
 		ContainedConcept bestemdVoor = args != null && args.length > 2 ? (ContainedConcept)args[2] : null;
 		ContainedConcept categorie = args != null && args.length > 3 ? (ContainedConcept)args[3] : null;
 		String taalCode = args != null && args.length > 4 ? (String)args[4] : null;
