@@ -17,9 +17,9 @@ public class Station extends GeneratedConceptImpl implements ContainedConcept , 
 
     static public MetaProperty[] m_metaProps;
     static public int[] m_conceptPropIdxs;
-    static public String parentPropertyName = "";
-    static public String type = "";
-    static public ExpandedName concept_expandedName =  ExpandedName.makeName("","");
+    static public String parentPropertyName = "Station";
+    static public String type = "www.tibco.com/be/ontology/Concepts/MasterData/Station";
+    static public ExpandedName concept_expandedName =  ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/MasterData/Station","Station");
     @Override
     public GeneratedConceptImpl newInstance() {
         return new Station();

@@ -13,9 +13,9 @@ public class Tunnel extends com.tibco.cep.runtime.model.element.impl.GeneratedCo
         return new Tunnel();
     }
     static {
-        parentPropertyName = "";
-        type="";
-        concept_expandedName = com.tibco.xml.data.primitive.ExpandedName.makeName("","");
+        parentPropertyName = "Tunnel";
+        type="www.tibco.com/be/ontology/Concepts/MasterData/Tunnel";
+        concept_expandedName = com.tibco.xml.data.primitive.ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/MasterData/Tunnel","Tunnel");
     }
 
 	public static void NeedsStaticInitialization_init(com.tibco.cep.runtime.session.RuleServiceProvider rsp)

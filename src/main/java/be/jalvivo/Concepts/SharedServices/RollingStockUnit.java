@@ -15,8 +15,8 @@ public class RollingStockUnit extends GeneratedConceptImpl implements NeedsStati
 
  public static MetaProperty[] m_metaProps;
  public static int[] m_conceptPropIdxs;
-public static String type = "";
- public static ExpandedName concept_expandedName = ExpandedName.makeName("","");
+public static String type = "www.tibco.com/be/ontology/Concepts/SharedServices/RollingStockUnit";
+ public static ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/SharedServices/RollingStockUnit","RollingStockUnit");
 
 
  public GeneratedConceptImpl newInstance () {

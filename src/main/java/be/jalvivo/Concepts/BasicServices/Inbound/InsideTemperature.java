@@ -20,8 +20,8 @@ public class InsideTemperature
 	
 	public static MetaProperty[] m_metaProps;
 	public static int[] m_conceptPropIdxs;
-	public static String type = "";
-	public static ExpandedName concept_expandedName = ExpandedName.makeName("","");
+	public static String type = "www.tibco.com/be/ontology/Concepts/BasicServices/Inbound/InsideTemperature";
+	public static ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/BasicServices/Inbound/InsideTemperature","InsideTemperature");
 
 
 	@Override public GeneratedConceptImpl newInstance() { return new InsideTemperature(); }

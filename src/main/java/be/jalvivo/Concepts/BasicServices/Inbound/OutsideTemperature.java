@@ -20,8 +20,8 @@ public class OutsideTemperature
 	
 	public static MetaProperty[] m_metaProps;
 	public static int[] m_conceptPropIdxs;
-	public static String type = "";
-	public static ExpandedName concept_expandedName = ExpandedName.makeName("","");
+	public static String type = "www.tibco.com/be/ontology/Concepts/BasicServices/Inbound/OutsideTemperature";
+	public static ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/BasicServices/Inbound/OutsideTemperature","OutsideTemperature");
 
 
 	@Override public GeneratedConceptImpl newInstance() { return new OutsideTemperature(); }

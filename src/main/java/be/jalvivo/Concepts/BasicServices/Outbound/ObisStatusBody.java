@@ -116,13 +116,13 @@ public class ObisStatusBody extends GeneratedConceptImpl implements ContainedCon
 			getProperty(13)
 		};
 	}
-	public static String parentPropertyName="";
+	public static String parentPropertyName="obisbody";
 	public String getParentPropertyName()
 	{
 		return parentPropertyName;
 	}
 
-	public static String type="";
+	public static String type="www.tibco.com/be/ontology/Concepts/BasicServices/Outbound/ObisStatusBody";
 	public String getType()
 	{
 		return type;
@@ -320,7 +320,7 @@ public class ObisStatusBody extends GeneratedConceptImpl implements ContainedCon
 	{
 		 return false;
 	}
-	public static ExpandedName concept_expandedName = ExpandedName.makeName("","");
+	public static ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/BasicServices/Outbound/ObisStatusBody","ObisStatusBody");
 	public ExpandedName getExpandedName()
 	{
 		return concept_expandedName;

@@ -18,8 +18,8 @@ import java.util.Calendar;
 public class Brake extends GeneratedConceptImpl implements NeedsStaticInitialization {
     public static MetaProperty[] m_metaProps;
     public static int[] m_conceptPropIdxs;
-    public static String type="";
-    public static ExpandedName concept_expandedName=ExpandedName.makeName("", "");
+    public static String type="www.tibco.com/be/ontology/Concepts/BasicServices/Shared/Brake";
+    public static ExpandedName concept_expandedName=ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/BasicServices/Shared/Brake", "Brake");
     
     public GeneratedConceptImpl newInstance(){
         return new Brake();

@@ -18,8 +18,8 @@ public class ODOMeter extends GeneratedConceptImpl implements NeedsStaticInitial
 
 	public static MetaProperty[] m_metaProps;
 	public static int[] m_conceptPropIdxs;
-	public static String type = "";
-	public static ExpandedName concept_expandedName = ExpandedName.makeName("", "");
+	public static String type = "www.tibco.com/be/ontology/Concepts/BasicServices/Shared/ODOMeter";
+	public static ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/BasicServices/Shared/ODOMeter", "ODOMeter");
 
 	public GeneratedConceptImpl newInstance(){
 		return new ODOMeter();

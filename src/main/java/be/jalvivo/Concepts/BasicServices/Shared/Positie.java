@@ -16,8 +16,8 @@ import com.tibco.xml.data.primitive.ExpandedName;
 public class Positie extends GeneratedConceptImpl implements NeedsStaticInitialization {
   public static MetaProperty[] m_metaProps;
   public static int[] m_conceptPropIdxs;
-  public static String type = "";
-  public static ExpandedName concept_expandedName = ExpandedName.makeName("","");
+  public static String type = "www.tibco.com/be/ontology/Concepts/BasicServices/Shared/Positie";
+  public static ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/BasicServices/Shared/Positie","Positie");
   
   @Override 
   public GeneratedConceptImpl newInstance() {

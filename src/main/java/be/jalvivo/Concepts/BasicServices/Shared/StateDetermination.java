@@ -17,8 +17,8 @@ import java.util.Calendar;
 public class StateDetermination extends GeneratedConceptImpl implements NeedsStaticInitialization{
     public static MetaProperty[] m_metaProps;
     public static int[] m_conceptPropIdxs;
-    public static String type="";
-    public static ExpandedName concept_expandedName = ExpandedName.makeName("","");
+    public static String type="www.tibco.com/be/ontology/Concepts/BasicServices/Shared/StateDetermination";
+    public static ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/BasicServices/Shared/StateDetermination","StateDetermination");
 
     @Override
     public GeneratedConceptImpl newInstance() {

@@ -18,8 +18,8 @@ import java.util.Calendar;
 public class Traction extends GeneratedConceptImpl implements NeedsStaticInitialization{
     public static MetaProperty[] m_metaProps;
     public static int[] m_conceptPropIdxs;
-    public static String type="";
-    public static ExpandedName concept_expandedName = ExpandedName.makeName("","");
+    public static String type="www.tibco.com/be/ontology/Concepts/BasicServices/Shared/Traction";
+    public static ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/BasicServices/Shared/Traction","Traction");
 
     @Override
     public GeneratedConceptImpl newInstance() {

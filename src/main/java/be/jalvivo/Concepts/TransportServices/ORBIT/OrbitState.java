@@ -19,8 +19,8 @@ public class OrbitState extends GeneratedConceptImpl implements NeedsStaticIniti
 	public static MetaProperty[] m_metaProps;
 	public static int[] m_conceptPropIdxs;
 	
-	public static String type = "";
-	public static ExpandedName concept_expandedName = ExpandedName.makeName("","");
+	public static String type = "www.tibco.com/be/ontology/Concepts/TransportServices/ORBIT/OrbitState";
+	public static ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TransportServices/ORBIT/OrbitState","OrbitState");
 
 	/** @generated */
 	public GeneratedConceptImpl newInstance() { return (GeneratedConceptImpl) new OrbitState(); }

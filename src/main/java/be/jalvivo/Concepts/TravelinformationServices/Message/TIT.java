@@ -19,8 +19,8 @@ public class TIT extends GeneratedConceptImpl implements NeedsStaticInitializati
 {
   static public MetaProperty[] m_metaProps;
   static public int[] m_conceptPropIdxs;
-  static public String type = "";
-  static public ExpandedName concept_expandedName = ExpandedName.makeName("", "");
+  static public String type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Message/TIT";
+  static public ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TravelinformationServices/Message/TIT", "TIT");
   
   public GeneratedConceptImpl newInstance()
   {

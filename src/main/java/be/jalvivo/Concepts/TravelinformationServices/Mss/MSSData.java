@@ -28,10 +28,10 @@ public class MSSData extends GeneratedConceptImpl implements NeedsStaticInitiali
 	public static int[] m_conceptPropIdxs;
 
     /** */
-    public static String type = ""+""+"";
+    public static String type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Mss/MSSData";
 
     /** */
-    public static ExpandedName concept_expandedName = ExpandedName.makeName("", "");
+    public static ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TravelinformationServices/Mss/MSSData", "MSSData");
 
     /**
 	 * GeneratedConceptImpl instance creator/factory.

@@ -21,9 +21,9 @@ public class NextStationOnTrip extends GeneratedConceptImpl implements
 
 	public static int[] m_conceptPropIdxs;
 
-	public static String type = "";
-	public static ExpandedName concept_expandedName = ExpandedName.makeName("",
-			"");
+	public static String type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Reference/NextStationOnTrip";
+	public static ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TravelinformationServices/Reference/NextStationOnTrip",
+			"NextStationOnTrip");
 
 	@Override
 	public GeneratedConceptImpl newInstance() {

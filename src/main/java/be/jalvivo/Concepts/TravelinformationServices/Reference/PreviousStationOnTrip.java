@@ -62,8 +62,8 @@ public class PreviousStationOnTrip extends GeneratedConceptImpl implements Needs
        return new Property[] { getProperty(0),getProperty(1),getProperty(2),getProperty(3),getProperty(4),getProperty(5),getProperty(6),getProperty(7) };    
     }
 
-    public static  String type = "" ;
-    public static  ExpandedName concept_expandedName = ExpandedName.makeName("","");
+    public static  String type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Reference/PreviousStationOnTrip" ;
+    public static  ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TravelinformationServices/Reference/PreviousStationOnTrip","PreviousStationOnTrip");
    
     
    

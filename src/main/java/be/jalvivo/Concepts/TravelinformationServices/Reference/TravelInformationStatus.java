@@ -61,8 +61,8 @@ public class TravelInformationStatus extends GeneratedConceptImpl implements Nee
        return new Property[] { getProperty(0),getProperty(1),getProperty(2),getProperty(3),getProperty(4),getProperty(5) };    
     }
 
-    public static  String type = "" ;
-    public static  ExpandedName concept_expandedName = ExpandedName.makeName("","");
+    public static  String type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Reference/TravelInformationStatus" ;
+    public static  ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TravelinformationServices/Reference/TravelInformationStatus","TravelInformationStatus");
    
     
    

@@ -26,9 +26,9 @@ public class ReisinformatieMaterieelRitStop
 	
 	public static MetaProperty[] m_metaProps;
 	public static int[] m_conceptPropIdxs;
-	public static String parentPropertyName = "";
-	public static String type = "";
-	public static ExpandedName concept_expandedName = ExpandedName.makeName("", "");
+	public static String parentPropertyName = "stops";
+	public static String type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Reisinformatie/ReisinformatieMaterieelRitStop";
+	public static ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TravelinformationServices/Reisinformatie/ReisinformatieMaterieelRitStop", "ReisinformatieMaterieelRitStop");
 	public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
 		String metaPropEncoding = new StringBuilder(50 + 10 + 70 + 29).append(PH.metaPropEncoding).append(PH.globalStatePEncoding).append(PH.localEventPEncoding).append(PH.isType).toString();
 		m_metaProps = new MetaPropertyDecoder(metaPropEncoding).decode(ReisinformatieMaterieelRitStop.class.getClassLoader(), false);

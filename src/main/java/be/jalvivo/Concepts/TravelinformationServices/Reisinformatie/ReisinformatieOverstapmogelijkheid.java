@@ -50,10 +50,10 @@ public class ReisinformatieOverstapmogelijkheid extends GeneratedConceptImpl imp
         return m_metaProps[propIndex];
     }
 
-    static public String parentPropertyName = "";
-    static public String type = "";
-    static public ExpandedName concept_expandedName = ExpandedName.makeName("",
-            "");
+    static public String parentPropertyName = "overstapmogelijkheden";
+    static public String type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Reisinformatie/ReisinformatieOverstapmogelijkheid";
+    static public ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TravelinformationServices/Reisinformatie/ReisinformatieOverstapmogelijkheid",
+            "ReisinformatieOverstapmogelijkheid");
 
     public Property [] getProperties() {
         return new Property[]{

@@ -45,9 +45,9 @@ public class ReisinformatieVerstoringsinformatie extends GeneratedConceptImpl im
         return m_metaProps[propIndex];
     }
 
-    static public String type = "";
-    static public ExpandedName concept_expandedName = ExpandedName.makeName("",
-            "");
+    static public String type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Reisinformatie/ReisinformatieVerstoringsinformatie";
+    static public ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TravelinformationServices/Reisinformatie/ReisinformatieVerstoringsinformatie",
+            "ReisinformatieVerstoringsinformatie");
 
     public Property [] getProperties() {
         return new Property[]{

@@ -20,9 +20,9 @@ public class ReisinformatieVertragingsinformatieStop extends GeneratedConceptImp
 	public static MetaProperty[] m_metaProps;			// MetaProperties info data
 	public static int[] m_conceptPropIdxs;				// Property info data
 	
-    public static String parentPropertyName = "";
-    public static String type = "";
-	public static ExpandedName concept_expandedName = ExpandedName.makeName( "", "" );
+    public static String parentPropertyName = "stops";
+    public static String type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Reisinformatie/ReisinformatieVertragingsinformatieStop";
+	public static ExpandedName concept_expandedName = ExpandedName.makeName( "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Reisinformatie/ReisinformatieVertragingsinformatieStop", "ReisinformatieVertragingsinformatieStop" );
 	
     public GeneratedConceptImpl newInstance() { return new ReisinformatieVertragingsinformatieStop(); }
 

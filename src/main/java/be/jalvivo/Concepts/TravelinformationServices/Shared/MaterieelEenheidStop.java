@@ -23,12 +23,12 @@ import java.util.Calendar;
 public class MaterieelEenheidStop extends GeneratedConceptImpl implements ContainedConcept, NeedsStaticInitialization {
 	public static MetaProperty[] m_metaProps;
 	public static int[] m_conceptPropIdxs;
-	public static String parentPropertyName = "";
-	public static String type = "";
+	public static String parentPropertyName = "stops";
+	public static String type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Shared/MaterieelEenheidStop";
 	public static ExpandedName concept_expandedName;
 
 	static {
-		concept_expandedName = ExpandedName.makeName("", "");
+		concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TravelinformationServices/Shared/MaterieelEenheidStop", "MaterieelEenheidStop");
 	}
 
 	public GeneratedConceptImpl newInstance() {

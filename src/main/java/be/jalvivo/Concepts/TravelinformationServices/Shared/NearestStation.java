@@ -19,12 +19,12 @@ public class NearestStation extends GeneratedConceptImpl implements NeedsStaticI
 {
     static public MetaProperty[] m_metaProps;
     static public int[] m_conceptPropIdxs;
-    static public String type = "";
+    static public String type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Shared/NearestStation";
     static public ExpandedName concept_expandedName;
 
     static
     {
-        concept_expandedName = ExpandedName.makeName("", "");
+        concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TravelinformationServices/Shared/NearestStation", "NearestStation");
     }
 
     public GeneratedConceptImpl newInstance()

@@ -17,13 +17,13 @@ public class RollingStockUnitInCompositionType extends GeneratedConceptImpl impl
 {
     static public MetaProperty[] m_metaProps;
     static public int[] m_conceptPropIdxs;
-    static public String parentPropertyName = "";
-    static public String type = "";
+    static public String parentPropertyName = "RollingStockUnitInComposition";
+    static public String type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/SplitCombine/RollingStockUnitInCompositionType";
     static public ExpandedName concept_expandedName;
 
     static
     {
-        concept_expandedName = ExpandedName.makeName("", "");
+        concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TravelinformationServices/SplitCombine/RollingStockUnitInCompositionType", "RollingStockUnitInCompositionType");
     }
 
     public GeneratedConceptImpl newInstance()

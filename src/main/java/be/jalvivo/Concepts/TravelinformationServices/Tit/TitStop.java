@@ -26,9 +26,9 @@ public class TitStop extends MaterieelEenheidStop implements ContainedConcept, N
 
     public static MetaProperty[] m_metaProps;
     public static int[] m_conceptPropIdxs;
-    public static String parentPropertyName = "";
-    public static String type = "";
-    public static ExpandedName concept_expandedName = ExpandedName.makeName(type, "");
+    public static String parentPropertyName = "TitStop";
+    public static String type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Tit/TitStop";
+    public static ExpandedName concept_expandedName = ExpandedName.makeName(type, "TitStop");
 
     public GeneratedConceptImpl newInstance() {
         return new TitStop();

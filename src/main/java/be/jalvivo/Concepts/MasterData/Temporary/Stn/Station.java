@@ -62,13 +62,13 @@ public class Station extends com.tibco.cep.runtime.model.element.impl.GeneratedC
 		return parentPropertyName;
 	}
 
-	public static String parentPropertyName = "";
+	public static String parentPropertyName = "Station";
 
 	public String getType() {
 		return type;
 	}
 
-	public static String type = "";
+	public static String type = "www.tibco.com/be/ontology/Concepts/MasterData/Temporary/Stn/Station";
 
 	// constructors
 	public Station() {
@@ -208,7 +208,7 @@ public class Station extends com.tibco.cep.runtime.model.element.impl.GeneratedC
 		return concept_expandedName;
 	}
 	
-	public static ExpandedName concept_expandedName = ExpandedName.makeName("", "");
+	public static ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/MasterData/Temporary/Stn/Station", "Station");
 
 
 	// get the number of properties of this concept

@@ -60,13 +60,13 @@ public class StationInput extends GeneratedConceptImpl implements ContainedConce
 		return parentPropertyName;
 	}
 
-	public static String parentPropertyName = "";
+	public static String parentPropertyName = "StationInput";
 
 	public String getType() {
 		return type;
 	}
 
-	public static String type = "";
+	public static String type = "www.tibco.com/be/ontology/Concepts/MasterData/Temporary/Stn/StationInput";
 
 	// constructors
 	public StationInput() {
@@ -205,8 +205,8 @@ public class StationInput extends GeneratedConceptImpl implements ContainedConce
 	}
 	
 	public static ExpandedName concept_expandedName = ExpandedName
-			.makeName("",
-			"");
+			.makeName("www.tibco.com/be/ontology/Concepts/MasterData/Temporary/Stn/StationInput",
+			"StationInput");
 
 
 	// get the number of properties of this concept

@@ -17,10 +17,10 @@ public class Tunnel extends GeneratedConceptImpl
 {
   public static MetaProperty[] m_metaProps;
   public static int[] m_conceptPropIdxs;
-  public static String parentPropertyName = "";
+  public static String parentPropertyName = "Tunnel";
 
-  public static String type = "";
-  public static ExpandedName concept_expandedName = ExpandedName.makeName("", "");
+  public static String type = "www.tibco.com/be/ontology/Concepts/MasterData/Temporary/Tnl/Tunnel";
+  public static ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/MasterData/Temporary/Tnl/Tunnel", "Tunnel");
 
   @Override
   public GeneratedConceptImpl newInstance() {

@@ -20,9 +20,9 @@ public class ReisinformatieMaterieelRitStop extends GeneratedConceptImpl impleme
 	  static public MetaProperty[] m_metaProps;
 	  public static int[] m_conceptPropIdxs;
       
-      static public String parentPropertyName = "";
-      static public String type = "";
-      static public ExpandedName concept_expandedName = ExpandedName.makeName("", "");
+      static public String parentPropertyName = "stops";
+      static public String type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Message/ReisinformatieType/ReisinformatieMaterieelRitStop";
+      static public ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TravelinformationServices/Message/ReisinformatieType/ReisinformatieMaterieelRitStop", "ReisinformatieMaterieelRitStop");
 
 	public GeneratedConceptImpl newInstance() {
 	    return new ReisinformatieMaterieelRitStop();

@@ -114,9 +114,9 @@ public class ReisinformatieOverstapmogelijkheid extends GeneratedConceptImpl imp
 	public int getPropertyIndex(String name) { return getPropertyIndex_static(name); }
 
 
-	static public String parentPropertyName = "";
-	static public String type="";
-	static public ExpandedName concept_expandedName = ExpandedName.makeName("", "");
+	static public String parentPropertyName = "overstapmogelijkheden";
+	static public String type="www.tibco.com/be/ontology/Concepts/TravelinformationServices/Message/ReisinformatieType/ReisinformatieOverstapmogelijkheid";
+	static public ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TravelinformationServices/Message/ReisinformatieType/ReisinformatieOverstapmogelijkheid", "ReisinformatieOverstapmogelijkheid");
 
 	public static ReisinformatieOverstapmogelijkheid newReisinformatieOverstapmogelijkheid(String extId, Object... args) {
 		final ReisinformatieOverstapmogelijkheid instance;

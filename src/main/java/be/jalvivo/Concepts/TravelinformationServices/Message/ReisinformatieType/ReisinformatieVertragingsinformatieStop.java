@@ -20,9 +20,9 @@ public class ReisinformatieVertragingsinformatieStop extends GeneratedConceptImp
 {
 	public static MetaProperty[] m_metaProps;
 	public static int[] m_conceptPropIdxs;
-	public static String parentPropertyName = "";
-	public static String type = "";
-	public static ExpandedName concept_expandedName = ExpandedName.makeName("","");
+	public static String parentPropertyName = "stops";
+	public static String type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Message/ReisinformatieType/ReisinformatieVertragingsinformatieStop";
+	public static ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TravelinformationServices/Message/ReisinformatieType/ReisinformatieVertragingsinformatieStop","ReisinformatieVertragingsinformatieStop");
 	@Override
 	public com.tibco.cep.runtime.model.element.impl.GeneratedConceptImpl newInstance()
 	{

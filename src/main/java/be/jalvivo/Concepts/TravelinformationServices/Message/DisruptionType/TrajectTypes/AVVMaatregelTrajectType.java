@@ -18,11 +18,11 @@ public class AVVMaatregelTrajectType extends TrajectType implements com.tibco.ce
   public static MetaProperty[] m_metaProps;
   public static int[] m_conceptPropIdxs;
   
-  public static String parentPropertyName = "";
-  public static String type = "";
+  public static String parentPropertyName = "MaatregelTraject";
+  public static String type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Message/DisruptionType/TrajectTypes/AVVMaatregelTrajectType";
   public static com.tibco.xml.data.primitive.ExpandedName concept_expandedName;
   static {
-    concept_expandedName = com.tibco.xml.data.primitive.ExpandedName.makeName(AVVMaatregelTrajectType.type, "");
+    concept_expandedName = com.tibco.xml.data.primitive.ExpandedName.makeName(AVVMaatregelTrajectType.type, "AVVMaatregelTrajectType");
   }
 
   @Override

@@ -18,11 +18,11 @@ public class BaanvakBeperkingTrajectType extends TrajectType implements com.tibc
   public static MetaProperty[] m_metaProps;
   public static int[] m_conceptPropIdxs;
   
-  public static String parentPropertyName = "";
-  public static String type = "";
+  public static String parentPropertyName = "Traject";
+  public static String type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Message/DisruptionType/TrajectTypes/BaanvakBeperkingTrajectType";
   public static com.tibco.xml.data.primitive.ExpandedName concept_expandedName;
   static {
-    concept_expandedName = com.tibco.xml.data.primitive.ExpandedName.makeName(BaanvakBeperkingTrajectType.type, "");
+    concept_expandedName = com.tibco.xml.data.primitive.ExpandedName.makeName(BaanvakBeperkingTrajectType.type, "BaanvakBeperkingTrajectType");
   }
 
   @Override

@@ -71,11 +71,11 @@ public class WijzigingTypeBerichtGewijzigd extends TreinBerichtEigenschappenType
 				getProperty(7)
 		};
 	}
-	public static String parentPropertyName = ""; 
+	public static String parentPropertyName = "Gewijzigd"; 
 	public String getParentPropertyName() {
 		return parentPropertyName;
 	}
-	public static String type = ""; 
+	public static String type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Message/FreeTextType/TreinBerichtEigenschappenTypes/WijzigingTypeBerichtGewijzigd"; 
 	@Override
 	public String getType() {
 		return type;
@@ -172,7 +172,7 @@ public class WijzigingTypeBerichtGewijzigd extends TreinBerichtEigenschappenType
 	@Override
 	public boolean treatNullValues(){
 		return false;}
-	public static ExpandedName concept_expandedName = ExpandedName.makeName("", ""); 
+	public static ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TravelinformationServices/Message/FreeTextType/TreinBerichtEigenschappenTypes/WijzigingTypeBerichtGewijzigd", "WijzigingTypeBerichtGewijzigd"); 
 
 	@Override
 	public com.tibco.xml.data.primitive.ExpandedName getExpandedName(){

@@ -35,7 +35,7 @@ public class StationType
     public static MetaProperty getMetaProperty_static(int propIndex) {return m_metaProps[propIndex];}
     public Property[] getProperties(){return new Property[]{getProperty(0),getProperty(1),getProperty(2),getProperty(3),getProperty(4),getProperty(5)};}
     public Property[] getLocalProperties(){return new Property[]{getProperty(0),getProperty(1),getProperty(2),getProperty(3),getProperty(4),getProperty(5)};}
-    public static String type = "";
+    public static String type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Message/DisruptionType/StationTypes/Base/StationType";
     public String getType(){return type;}
 
     public StationType()
@@ -100,7 +100,7 @@ public class StationType
     public boolean expandPropertyRefs() {return false;}
     public boolean setNilAttribs() {return false;}
     public boolean treatNullValues() {return false;}
-    public static ExpandedName concept_expandedName = ExpandedName.makeName("","");
+    public static ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TravelinformationServices/Message/DisruptionType/StationTypes/Base/StationType","StationType");
     public ExpandedName getExpandedName() {return concept_expandedName;}
     protected int _getNumProperties_constructor_only()
     {

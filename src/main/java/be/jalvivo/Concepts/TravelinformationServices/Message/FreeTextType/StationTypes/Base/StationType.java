@@ -70,7 +70,7 @@ public class StationType extends GeneratedConceptImpl implements NeedsStaticInit
 				getProperty(5)
 		};
 	}
-	public static String type = ""; 
+	public static String type = "www.tibco.com/be/ontology/Concepts/TravelinformationServices/Message/FreeTextType/StationTypes/Base/StationType"; 
 	@Override
 	public String getType() {
 		return type;
@@ -153,7 +153,7 @@ public class StationType extends GeneratedConceptImpl implements NeedsStaticInit
 	@Override
 	public boolean treatNullValues(){
 		return false;}
-	public static ExpandedName concept_expandedName = ExpandedName.makeName("", ""); 
+	public static ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TravelinformationServices/Message/FreeTextType/StationTypes/Base/StationType", "StationType"); 
 
 	@Override
 	public com.tibco.xml.data.primitive.ExpandedName getExpandedName(){
