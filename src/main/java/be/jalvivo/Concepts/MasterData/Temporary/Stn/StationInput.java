@@ -229,7 +229,7 @@ public class StationInput extends GeneratedConceptImpl implements ContainedConce
 
 	@Override
 	protected Property.PropertyContainedConcept getContainedConceptProperty(String propName) {
-		if (propName.equals("")) {
+		if (propName.equals("NamenPerTaal")) {
 			return (Property.PropertyContainedConcept) getProperty(5);
 		}
 		return super.getContainedConceptProperty(propName);
