@@ -44,13 +44,13 @@ public class Tunnel extends com.tibco.cep.runtime.model.element.impl.GeneratedCo
                 .append("\0\12longitude2\3").append("\0\7radius2\3").append("\0\5width\3")
                 .append("\0\20upperBoundingBox\3").append("\0\20lowerBoundingBox\3")
                 .append("\0\17leftBoundingBox\3").append("\0\20rightBoundingBox\3")
-                .append("\0\0\3").append("\0\0\3")
-                .append("\0\0\3").append("\0\0\3").append("\0\0\3")
-                .append("\0\0\3").append("\0\0\3")
-                .append("\0\0\3").append("\0\0\3")
-                .append("\0\0\3").append("\0\0\3")
-                .append("\0\0\3").append("\0\0\3")
-                .append("\0\0\3");
+                .append("\0\16latitudeCenter\3").append("\0\17longitudeCenter\3")
+                .append("\0\5dlat1\3").append("\0\5dlat2\3").append("\0\6slope1\3")
+                .append("\0\6slope2\3").append("\0\17latitudeCorner1\3")
+                .append("\0\20longitudeCorner1\3").append("\0\17latitudeCorner2\3")
+                .append("\0\20longitudeCorner2\3").append("\0\17latitudeCorner3\3")
+                .append("\0\20longitudeCorner3\3").append("\0\17latitudeCorner4\3")
+                .append("\0\20longitudeCorner4\3");
     	return mp_buff;
     }
 

@@ -57,6 +57,8 @@ class MasterDataTest {
             assertTrue(sent.get("STNLIST").get("serializedData").asText().contains("Schiphol Airport"));
             assertTrue(sent.get("RSTLIST").get("serializedData").asText().contains("ICNG-8-INT"));
             assertTrue(sent.get("TNLLIST").get("serializedData").asText().contains("Schipholtunnel"));
+            // The enriched tunnel box (centre, slopes, corners) goes out with the tunnels.
+            assertTrue(sent.get("TNLLIST").get("serializedData").asText().contains("<longitudeCorner4>"));
             // What the later startups and jobs look up by extId.
             assertNotNull(agent.host().engine().byExtId("RsType:2401"));
             assertNotNull(agent.host().engine().byExtId("CarSetup-2401"));

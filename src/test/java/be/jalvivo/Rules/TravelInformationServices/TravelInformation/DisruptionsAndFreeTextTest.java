@@ -107,6 +107,16 @@ class DisruptionsAndFreeTextTest {
     }
 
     @Test
+    void theReadMessageKeepsTheSummaryCodeAndSectionRestrictionId() throws Exception {
+        try (Agent agent = startOnTrip("log.level=debug")) {
+            agent.send(DISRUPTIONS_IN, message(disruptions("p1 UT").replace("\"StationData\"",
+                    "\"SamenvattingAVVBijBaanvak\":[{\"AVVCode\":\"BUS\",\"BaanvakBeperkingId\":42}],\"StationData\"")));
+            assertTrue(agent.logs().stream().anyMatch(l -> l.contains("cMessage xml contains:")
+                    && l.contains("\"AVVCode\":\"BUS\"") && l.contains("\"BaanvakBeperkingId\":42")), "the logged message");
+        }
+    }
+
+    @Test
     void freeTextOfABlacklistedCategoryIsDroppedAndTheRestSentOn() throws Exception {
         String period = "\"Tijdvak\":[{\"BeginTijd\":\"" + Instant.now().minusSeconds(3600) + "\",\"EindTijd\":\""
                 + Instant.now().plusSeconds(3600) + "\"}]";

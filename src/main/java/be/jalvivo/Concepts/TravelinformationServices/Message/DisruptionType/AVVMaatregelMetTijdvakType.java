@@ -32,7 +32,7 @@ public class AVVMaatregelMetTijdvakType extends GeneratedConceptImpl implements 
 		m_metaProps = new MetaPropertyDecoder(
 			"\0\7" +
 			"\0\20MaatregelTraject\u0f06\0ibe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.TrajectTypes.AVVMaatregelTrajectType" +
-			"\0\0\0" +
+			"\0\7AVVCode\0" +
 			"\0%AVVMaatregelMetTijdvakType_property_0\u0f06\0\202be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.OmschrijvingInTaalTypes.AVVOmschrijvingOmschrijvingInTaalType" +
 			"\0\0\u0f06\0Pbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.AVVStopType" +
 			"\0\2Id\2" +

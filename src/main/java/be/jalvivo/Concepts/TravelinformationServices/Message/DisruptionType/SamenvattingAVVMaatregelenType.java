@@ -34,7 +34,7 @@ public class SamenvattingAVVMaatregelenType extends GeneratedConceptImpl impleme
     }
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps = (new MetaPropertyDecoder(new StringBuilder(337).append("\0\4").append("\0\20MaatregelTijdvak\6\0wbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.TijdvakTypes.SamenvattingAVVMaatregelenTijdvakType").append("\0\0\0").append("\0\17AVVOmschrijving\u0f00").append("\0!PresentatieSamenvattingAVVDossier\6\0tbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.PresentatieSamenvattingAVVDossier").toString())).decode(SamenvattingAVVMaatregelenType.class.getClassLoader(), false);
+        m_metaProps = (new MetaPropertyDecoder(new StringBuilder(337).append("\0\4").append("\0\20MaatregelTijdvak\6\0wbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.TijdvakTypes.SamenvattingAVVMaatregelenTijdvakType").append("\0\7AVVCode\0").append("\0\17AVVOmschrijving\u0f00").append("\0!PresentatieSamenvattingAVVDossier\6\0tbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.PresentatieSamenvattingAVVDossier").toString())).decode(SamenvattingAVVMaatregelenType.class.getClassLoader(), false);
         m_conceptPropIdxs = GeneratedConceptImpl.makeConceptPropIdxs(m_metaProps);
     }
 

@@ -36,7 +36,7 @@ public class SamenvattingAVVPerBaanvakType extends GeneratedConceptImpl implemen
     }
 
     public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
-        m_metaProps = (new MetaPropertyDecoder(new StringBuilder(507).append("\0\5").append("\0\20MaatregelTijdvak\6\0vbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.TijdvakTypes.SamenvattingAVVPerBaanvakTijdvakType").append("\0\0\0").append("\0\17AVVOmschrijving\u0f06\0\214be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.OmschrijvingInTaalTypes.SamenvattingAVVBijBaanvakOmschrijvingInTaalType").append("\0\0\2").append("\0$PresentatieSamenvattingAVVBijBaanvak\6\0wbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.PresentatieSamenvattingAVVBijBaanvak").toString())).decode(SamenvattingAVVPerBaanvakType.class.getClassLoader(), false);
+        m_metaProps = (new MetaPropertyDecoder(new StringBuilder(507).append("\0\5").append("\0\20MaatregelTijdvak\6\0vbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.TijdvakTypes.SamenvattingAVVPerBaanvakTijdvakType").append("\0\7AVVCode\0").append("\0\17AVVOmschrijving\u0f06\0\214be.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.OmschrijvingInTaalTypes.SamenvattingAVVBijBaanvakOmschrijvingInTaalType").append("\0\22BaanvakBeperkingId\2").append("\0$PresentatieSamenvattingAVVBijBaanvak\6\0wbe.jalvivo.Concepts.TravelinformationServices.Message.DisruptionType.UitingenTypes.PresentatieSamenvattingAVVBijBaanvak").toString())).decode(SamenvattingAVVPerBaanvakType.class.getClassLoader(), false);
         m_conceptPropIdxs = GeneratedConceptImpl.makeConceptPropIdxs(m_metaProps);
     }
 
