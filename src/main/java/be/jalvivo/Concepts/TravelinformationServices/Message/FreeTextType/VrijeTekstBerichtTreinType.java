@@ -72,8 +72,8 @@ public class VrijeTekstBerichtTreinType extends GeneratedConceptImpl implements 
 		return getPropertyIndex_static(name);
 	}	
 	public static VrijeTekstBerichtTreinType newVrijeTekstBerichtTreinType(String extId, Object...property_Values) {		
-		int meldingNummer = ((property_Values != null) && (property_Values.length > 0))? ((java.lang.Integer)property_Values[0]).intValue(): (java.lang.Integer) null;
-		int meldingVolgNummer = ((property_Values != null) && (property_Values.length > 1))? ((java.lang.Integer)property_Values[1]).intValue(): (java.lang.Integer) null;
+		int meldingNummer = ((property_Values != null) && (property_Values.length > 0))? ((java.lang.Integer)property_Values[0]).intValue(): 0;
+		int meldingVolgNummer = ((property_Values != null) && (property_Values.length > 1))? ((java.lang.Integer)property_Values[1]).intValue(): 0;
 		String meldingNaam = ((property_Values != null) && (property_Values.length > 2))? ((String)property_Values[2]): (String) null;
 		ContainedConcept doelTreinen = ((property_Values != null) && (property_Values.length > 3))? ((ContainedConcept)property_Values[3]): (ContainedConcept) null;
 		ContainedConcept wijzigingTypeBericht = ((property_Values != null) && (property_Values.length > 4))? ((ContainedConcept)property_Values[4]): (ContainedConcept) null;		
