@@ -88,6 +88,19 @@ class MasterDataTest {
         }
     }
 
+    @Test
+    void anObisStationTakesOnlyItsDutchNames(@TempDir Path dir) throws Exception {
+        Files.writeString(dir.resolve("20250101_OBIS_STN_20250115.xml"), "<StamgegevensInput><StationInput><StationCode>ASD</StationCode>"
+                + "<NamenPerTaal><TaalCode>nl</TaalCode><LangeNaam>Amsterdam Centraal</LangeNaam></NamenPerTaal>"
+                + "<NamenPerTaal><TaalCode>en</TaalCode><LangeNaam>Amsterdam Central Station</LangeNaam></NamenPerTaal>"
+                + "</StationInput></StamgegevensInput>");
+        try (Agent agent = Agent.start(STARTUP, "gv.MasterData/STN/Folder=" + dir)) {
+            String stations = byType(fragments(agent)).get("STNLIST").get("serializedData").asText();
+            assertTrue(stations.contains("<LongName>Amsterdam Centraal</LongName>"), stations);
+            assertTrue(stations.contains("<LanguageCode>nl</LanguageCode>"), stations);
+        }
+    }
+
     /** Starts the master data with the shipped file of the list in dir, checked every second this hour. */
     private static Agent reloading(Path dir, String list, Path shipped) throws Exception {
         Files.copy(shipped, dir.resolve(shipped.getFileName()));
