@@ -133,19 +133,19 @@ public class PreviousStationOnTrip extends GeneratedConceptImpl implements Needs
         if ((_constructorArgs != null) && (_constructorArgs.length > 2)) {
            naderenradius =  (Double) _constructorArgs[2];
         } else {
-           naderenradius = (Double) null;
+           naderenradius = 0.0;
         }
         double  stationradius;
         if ((_constructorArgs != null) && (_constructorArgs.length > 3)) {
            stationradius =  (Double) _constructorArgs[3];
         } else {
-           stationradius = (Double) null;
+           stationradius = 0.0;
         }
         double  vertrekradius;
         if ((_constructorArgs != null) && (_constructorArgs.length > 4)) {
            vertrekradius =  (Double) _constructorArgs[4];
         } else {
-           vertrekradius = (Double) null;
+           vertrekradius = 0.0;
         }
         Calendar  aankomsttijdstip;
         if ((_constructorArgs != null) && (_constructorArgs.length > 5)) {
@@ -163,7 +163,7 @@ public class PreviousStationOnTrip extends GeneratedConceptImpl implements Needs
         if ((_constructorArgs != null) && (_constructorArgs.length > 7)) {
            afstand =  (Double) _constructorArgs[7];
         } else {
-           afstand = (Double) null;
+           afstand = 0.0;
         }
         PreviousStationOnTrip _inst = new PreviousStationOnTrip(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(PreviousStationOnTrip.class),extId);
         ((PropertyAtomString)_inst.getProperty(0)).setString(stationscode);

@@ -127,7 +127,7 @@ public class RollingState extends GeneratedConceptImpl implements NeedsStaticIni
         if ((_constructorArgs != null) && (_constructorArgs.length > 3)) {
            valid =  (Boolean) _constructorArgs[3];
         } else {
-           valid = (Boolean) null;
+           valid = false;
         }
         RollingState _inst = new RollingState(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(RollingState.class),extId);
         ((PropertyAtomString)_inst.getProperty(0)).setString(rollingStockNumber);

@@ -116,25 +116,25 @@ public class TravelInformationStatus extends GeneratedConceptImpl implements Nee
         if ((_constructorArgs != null) && (_constructorArgs.length > 0)) {
            correct =  (Boolean) _constructorArgs[0];
         } else {
-           correct = (Boolean) null;
+           correct = false;
         }
         int  incorrectheartbeatteller;
         if ((_constructorArgs != null) && (_constructorArgs.length > 1)) {
            incorrectheartbeatteller =  (Integer) _constructorArgs[1];
         } else {
-           incorrectheartbeatteller = (Integer) null;
+           incorrectheartbeatteller = 0;
         }
         boolean  validationdisabled;
         if ((_constructorArgs != null) && (_constructorArgs.length > 2)) {
            validationdisabled =  (Boolean) _constructorArgs[2];
         } else {
-           validationdisabled = (Boolean) null;
+           validationdisabled = false;
         }
         boolean  tripactive;
         if ((_constructorArgs != null) && (_constructorArgs.length > 3)) {
            tripactive =  (Boolean) _constructorArgs[3];
         } else {
-           tripactive = (Boolean) null;
+           tripactive = false;
         }
         Calendar  timeofgeneration;
         if ((_constructorArgs != null) && (_constructorArgs.length > 4)) {

@@ -121,7 +121,7 @@ public class TravelInformationSwitch extends GeneratedConceptImpl implements Nee
         if ((_constructorArgs != null) && (_constructorArgs.length > 2)) {
            switchValue =  (Boolean) _constructorArgs[2];
         } else {
-           switchValue = (Boolean) null;
+           switchValue = false;
         }
         Calendar  timeOfMeasurement;
         if ((_constructorArgs != null) && (_constructorArgs.length > 3)) {
