@@ -145,6 +145,18 @@ class MasterDataTest {
     }
 
     @Test
+    void aNewerStationFileOfNeitherLayoutKeepsTheStoredStations(@TempDir Path dir) throws Exception {
+        Path shipped = Path.of("src/main/resources/masterdata/STN/20250101_RIS_STN_20250115.xml");
+        try (Agent agent = reloading(dir, "STN", shipped)) {
+            int published = fragments(agent).size();
+            Files.copy(shipped, dir.resolve("20250102_XYZ_STN_20250116.xml"));
+            awaitTwoChecks(agent, "STN_");
+            assertNotNull(agent.host().engine().byExtId("Station:shl"), "the stored stations were deleted");
+            assertEquals(published, fragments(agent).size(), "an empty station list was published");
+        }
+    }
+
+    @Test
     void requestRepublishesTheFragmentsAndASecondWithinTenSecondsIsDropped() throws Exception {
         try (Agent agent = Agent.start(STARTUP)) {
             int published = fragments(agent).size();
