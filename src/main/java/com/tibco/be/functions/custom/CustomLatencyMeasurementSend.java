@@ -102,7 +102,7 @@ public class CustomLatencyMeasurementSend {
 	)
 	public static void initializeConnection(String providerURL, String userName, String password, String queueName, String clientId) throws Exception {
 		// Failures are caught and printed inside LatencyMeasurement, so nothing is thrown here.
-		// After a failure the previous connection and settings stay in place.
+		// The previous connection is closed first; after a failure the previous settings stay in place.
 		LatencyMeasurement.initializeConnection(providerURL, userName, password, queueName, clientId);
 	}
 }

@@ -20,8 +20,16 @@ public class LatencyMeasurement {
 	
 	public static void initializeConnection(String providerURL, String userName, String password, String queueName, String clientId) {
 		try {
+			// The previous connection is closed first, which frees its client ID for the new one.
 			// The stored settings change only after the new connection is built. A failed
 			// re-initialisation therefore keeps the earlier values.
+			if (connection != null) {
+				try {
+					connection.connection.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 			connection = new JMSConnection(providerURL, userName, password, clientId);
 			queue = queueName;
 			userNameStored = userName;

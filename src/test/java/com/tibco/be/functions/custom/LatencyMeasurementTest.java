@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.Instant;
+import java.util.Date;
+import java.util.Hashtable;
 
 import javax.jms.Connection;
 import javax.jms.MessageConsumer;
 import javax.jms.Session;
 import javax.jms.TextMessage;
+import javax.naming.InitialContext;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.junit.jupiter.api.Test;
@@ -46,6 +49,29 @@ class LatencyMeasurementTest {
                 assertTrue(in >= 1000 && in < 60000, "delta in " + in);
                 assertTrue(json.get("delta_itbe_Orbit_out_ms").asLong() >= 0);
                 assertNull(consumer.receive(500), "more than one measurement");
+            } finally {
+                connection.close();
+            }
+        }
+    }
+
+    @Test
+    void aFailedSendReconnectsAndSendsTheMeasurementAgain() throws Exception {
+        try (Agent agent = Agent.start()) {
+            standin.Settings settings = agent.host().engine().getSettings();
+            Connection connection = new ActiveMQConnectionFactory(settings.globalVariable("LatencyMeasurement/ProviderURL")).createConnection();
+            try {
+                connection.start();
+                Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+                MessageConsumer consumer = session.createConsumer(session.createQueue(settings.globalVariable("LatencyMeasurement/QueueName")));
+                // A naming context without a provider makes every send on the open connection fail.
+                LatencyMeasurement.connection.jndiContext = new InitialContext(new Hashtable<>());
+                Date now = new Date();
+                assertNotNull(LatencyMeasurement.sendLatencyMeasurement(false, "c1", "t", "2401", "in", "out", now, now, now),
+                        "the reconnect found the open connection's client ID in use");
+                TextMessage message = (TextMessage) consumer.receive(5000);
+                assertNotNull(message, "no latency measurement on the queue");
+                assertTrue(message.getText().contains("\"c1\""), message.getText());
             } finally {
                 connection.close();
             }
