@@ -197,7 +197,7 @@ public class OrbitState extends GeneratedConceptImpl implements NeedsStaticIniti
 	};}
 
 	protected Property.PropertyContainedConcept getContainedConceptProperty(String propertyName) {
-		if (propertyName.equals("")) return (Property.PropertyContainedConcept)getProperty(11);
+		if (propertyName.equals("OrbitAudio")) return (Property.PropertyContainedConcept)getProperty(11);
 
 
 		return super.getContainedConceptProperty(propertyName);

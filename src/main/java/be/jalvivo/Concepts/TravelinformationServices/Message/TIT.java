@@ -285,22 +285,22 @@ public class TIT extends GeneratedConceptImpl implements NeedsStaticInitializati
   
   protected Property.PropertyContainedConcept getContainedConceptProperty(String propertyName)
   {
-    if (propertyName.equals("")) {
+    if (propertyName.equals("rollingstockdestination")) {
       return (Property.PropertyContainedConcept)getProperty(4);
     }
-    if (propertyName.equals("")) {
+    if (propertyName.equals("presentationReservation")) {
       return (Property.PropertyContainedConcept)getProperty(11);
     }
-    if (propertyName.equals("")) {
+    if (propertyName.equals("presentationSurcharge")) {
       return (Property.PropertyContainedConcept)getProperty(13);
     }
-    if (propertyName.equals("")) {
+    if (propertyName.equals("presentationSpecialticket")) {
       return (Property.PropertyContainedConcept)getProperty(15);
     }
-    if (propertyName.equals("")) {
+    if (propertyName.equals("presentationTravelplanner")) {
       return (Property.PropertyContainedConcept)getProperty(17);
     }
-    if (propertyName.equals("")) {
+    if (propertyName.equals("stop")) {
       return (Property.PropertyContainedConcept)getProperty(18);
     }
     return super.getContainedConceptProperty(propertyName);

@@ -244,7 +244,7 @@ default:return -1;
 	}
 
 	protected Property.PropertyContainedConcept getContainedConceptProperty(String propertyName) {
-		if (propertyName.equals("")) {
+		if (propertyName.equals("rollingstockcomposition")) {
 			return (Property.PropertyContainedConcept) getProperty(26);
 		} else {
 			return super.getContainedConceptProperty(propertyName);

@@ -173,7 +173,7 @@ public class TitStopList extends GeneratedConceptImpl
 	}
 
 	protected Property.PropertyContainedConcept getContainedConceptProperty(String propertyName) {
-		if (propertyName.equals("")) return (Property.PropertyContainedConcept)getProperty(0);
+		if (propertyName.equals("TitStop")) return (Property.PropertyContainedConcept)getProperty(0);
 		return super.getContainedConceptProperty(propertyName);
 	}
 

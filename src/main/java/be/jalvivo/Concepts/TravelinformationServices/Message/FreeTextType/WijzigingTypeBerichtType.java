@@ -134,8 +134,8 @@ public class WijzigingTypeBerichtType extends GeneratedConceptImpl implements Co
 	}
 	@Override
 	protected Property.PropertyContainedConcept getContainedConceptProperty(String propertyName) {
-		if (propertyName.equals("")) return (Property.PropertyContainedConcept) getProperty(0);
-		if (propertyName.equals("")) return (Property.PropertyContainedConcept) getProperty(1);
+		if (propertyName.equals("Nieuw")) return (Property.PropertyContainedConcept) getProperty(0);
+		if (propertyName.equals("Gewijzigd")) return (Property.PropertyContainedConcept) getProperty(1);
 		return super.getContainedConceptProperty(propertyName);
 	}
 	public static ExpandedName concept_expandedName = ExpandedName.makeName("www.tibco.com/be/ontology/Concepts/TravelinformationServices/Message/FreeTextType/WijzigingTypeBerichtType","WijzigingTypeBerichtType");
